@@ -1,0 +1,24 @@
+package app.ui.outage;
+
+/**
+ * Shared no-op click handler, kept in one instance so remembered slots compare equal across
+ * recompositions.
+ */
+public final class EmptyAction implements i9.a_2 {
+
+
+    public static final EmptyAction INSTANCE;
+
+    static {
+
+        INSTANCE = new EmptyAction();
+    }
+
+
+    @Override
+    public final Object a() {
+
+        u8.n_2 voidResult = u8.n_2.a;
+        return voidResult;
+    }
+}

@@ -1,0 +1,17 @@
+package app.work;
+
+import checks.KotlinCheck;
+
+public final class NamedValue {
+    public final String name;
+    public final String value;
+
+    /**
+     * The name must not be null; the value may be null.
+     */
+    public NamedValue(final String name, final String value) {
+        KotlinCheck.checkNotNull(name, "name");
+        this.name = name;
+        this.value = value;
+    }
+}

@@ -1,0 +1,312 @@
+package com.alnevia.bchydrooutages.data.local;
+
+import app.scrim.LightScrimStyle;
+
+import androidx.lifecycle.i0_2;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.o_2;
+import androidx.room.q1_2;
+import androidx.room.s_2;
+
+import app.checks.ConstructorMarker;
+import app.checks.KotlinCheck;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.shared.SharedCalls;
+
+import app.reflect.ClassRef;
+
+import app.sequences.StreamArray;
+
+import app.work.BundleFactory;
+
+import app.core.ValuePair;
+import app.core.VoidResult;
+
+import app.flows.ChannelStream;
+import app.flows.DataStream;
+import app.flows.SharedStream;
+import app.flows.StreamDefaults;
+import app.flows.StreamOps;
+
+import app.continuations.EmptyContext;
+import app.continuations.ResumeHandle;
+
+import app.suspension.SuspendState;
+
+import app.sqlite.DbConnection;
+import app.sqlite.DbStatement;
+
+import app.calls.DaoCall;
+
+import app.channels.OverflowPolicy;
+
+import app.streams.TriggerStream;
+
+import app.query.QueryStream;
+
+import app.lists.EmptyLists;
+
+public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.data.local.FavoriteOutageDao {
+    /**
+     * Saving uses INSERT OR REPLACE, so an upsert overwrites an existing favorite with the same
+     * outageId.
+     */
+    private final EntityInsertAdapter<FavoriteOutageEntity> insertAdapter = new EntityInsertAdapter<FavoriteOutageEntity>() {
+        @Override
+        public String createQuery() {
+            return "INSERT OR REPLACE INTO `favorite_outages` (`outageId`,`areaName`,`customLabel`,`lastKnownStatus`,`lastKnownCustomersAffected`) VALUES (?,?,?,?,?)";
+        }
+
+        @Override
+        public void bind(DbStatement statement, FavoriteOutageEntity entity) {
+            KotlinCheck.checkParameter(statement, "statement");
+            KotlinCheck.checkParameter(entity, "entity");
+            statement.bindText(1, entity.getOutageId());
+            statement.bindText(2, entity.getAreaName());
+            String customLabel = entity.getCustomLabel();
+            // Optional columns are bound as SQL NULL when unset, so reads get null back rather
+            // than an empty value.
+            if (customLabel == null) {
+                statement.bindNull(3);
+            } else {
+                statement.bindText(3, customLabel);
+            }
+            String lastKnownStatus = entity.getLastKnownStatus();
+            if (lastKnownStatus == null) {
+                statement.bindNull(4);
+            } else {
+                statement.bindText(4, lastKnownStatus);
+            }
+            Integer lastKnownCustomersAffected = entity.getLastKnownCustomersAffected();
+            if (lastKnownCustomersAffected == null) {
+                statement.bindNull(5);
+            } else {
+                statement.bindInt(lastKnownCustomersAffected.intValue());
+            }
+        }
+    };
+    private final RoomDatabase db;
+
+    public static final Companion Companion = new Companion(null);
+
+    public static List observeFavoritesOn(DbConnection connection) {
+        // Named favorites come first, sorted by label; unnamed ones follow, sorted by area. In
+        // SQLite "IS NULL" gives 0 or 1, so labelled rows (0) come first.
+        return observeFavorites$lambda$0("SELECT * FROM favorite_outages ORDER BY customLabel IS NULL, customLabel, areaName",
+                connection);
+    }
+
+    public static List getFavoritesOn(DbConnection connection) {
+        // Unlike the observed query, this one has no ORDER BY, so row order is not fixed.
+        return getFavorites$lambda$16("SELECT * FROM favorite_outages", connection);
+    }
+
+    public static VoidResult upsertFavoriteOn(FavoriteOutageDao_Impl impl, FavoriteOutageEntity entity, DbConnection connection) {
+        return upsertFavoriteImpl$lambda$3(impl, entity, connection);
+    }
+
+    public static VoidResult deleteFavoriteOn(String outageId, DbConnection connection) {
+        return deleteFavorite$lambda$6("DELETE FROM favorite_outages WHERE outageId = ?", outageId, connection);
+    }
+
+    @Override
+    public Object upsertFavorite(final FavoriteOutageEntity entity, ResumeHandle $completion) {
+        // The two flags are the read-only flag (false) and the transaction flag (true): writes run
+        // in a transaction.
+        Object obj = SharedCalls.runOnDatabase(
+                this.db,
+                new DaoCall(3, this, entity),
+                $completion,
+                false,
+                true
+        );
+        // Passes the suspension marker through; otherwise the call finished and returns Unit.
+        return obj == SuspendState.COROUTINE_SUSPENDED ? obj : VoidResult.INSTANCE;
+    }
+
+    @Override
+    public Object deleteFavorite(final String outageId, ResumeHandle $completion) {
+        // Deleting an id with no row is a no-op, not an error.
+        Object obj = SharedCalls.runOnDatabase(
+                this.db,
+                new OutageDaoAction(outageId, 0),
+                $completion,
+                false,
+                true
+        );
+        return obj == SuspendState.COROUTINE_SUSPENDED ? obj : VoidResult.INSTANCE;
+    }
+
+    @Override
+    public DataStream observeFavorites() {
+        RoomDatabase database = this.db;
+        String[] strArr = new String[]{
+                "favorite_outages"
+        };
+        LightScrimStyle mapper = new LightScrimStyle(15);
+        KotlinCheck.checkParameter(database, "db");
+        InvalidationTracker invalidationTracker = database.getInvalidationTracker();
+        // The table names are copied so the tracker cannot change the caller's array.
+        String[] tables = Arrays.copyOf(strArr, 1);
+        invalidationTracker.getClass();
+        KotlinCheck.checkParameter(tables, "tables");
+        q1_2 triggerTracker = invalidationTracker.c;
+        ValuePair resolved = triggerTracker.g(tables);
+        String[] resolvedTableNames = (String[]) resolved.first;
+        int[] tableIds = (int[]) resolved.second;
+        KotlinCheck.checkParameter(resolvedTableNames, "resolvedTableNames");
+        KotlinCheck.checkParameter(tableIds, "tableIds");
+        o_2 multiInstanceStream = null;
+        // Emits whenever a tracked table changes, which causes the query to run again.
+        i0_2 trackerCall = new i0_2(triggerTracker, tableIds, resolvedTableNames, null, 3);
+        DataStream stream = new TriggerStream(trackerCall);
+        s_2 client = invalidationTracker.i;
+        if (client != null) {
+            SharedStream shared = client.h;
+            multiInstanceStream = new o_2(0, shared, resolvedTableNames);
+        }
+        // With a multi-instance client, both change sources are merged into one stream.
+        if (multiInstanceStream != null) {
+            DataStream[] streams = {stream, multiInstanceStream};
+            int bufferSize = StreamDefaults.bufferSize;
+            StreamArray source = new StreamArray(1, streams);
+            OverflowPolicy overflow = OverflowPolicy.SUSPEND;
+            EmptyContext context = EmptyContext.INSTANCE;
+            stream = new ChannelStream(source, context, -2, overflow);
+        }
+        // Keeps only the latest pending change; a burst of writes leads to a single re-query.
+        DataStream buffered = StreamOps.withBuffer(stream, -1);
+        return new QueryStream(buffered, database, mapper);
+    }
+
+    @Override
+    public Object getFavorites(ResumeHandle $completion) {
+        // Read-only with no transaction, unlike the write calls.
+        return SharedCalls.runOnDatabase(
+                this.db,
+                new LightScrimStyle(14),
+                $completion,
+                true,
+                false
+        );
+    }
+
+    private static final VoidResult upsertFavoriteImpl$lambda$3(FavoriteOutageDao_Impl this$0, FavoriteOutageEntity $entity, DbConnection _connection) {
+        KotlinCheck.checkParameter(_connection, "_connection");
+        this$0.insertAdapter.insert(_connection, $entity);
+        return VoidResult.INSTANCE;
+    }
+
+    private static final VoidResult deleteFavorite$lambda$6(String _sql, String $outageId, DbConnection _connection) {
+        try {
+            KotlinCheck.checkParameter(_connection, "_connection");
+            DbStatement statement = _connection.prepare(_sql);
+            try {
+                statement.bindText(1, $outageId);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return VoidResult.INSTANCE;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static final List getFavorites$lambda$16(String _sql, DbConnection _connection) {
+        try {
+            KotlinCheck.checkParameter(_connection, "_connection");
+            DbStatement statement = _connection.prepare(_sql);
+            try {
+                // Columns are found by name, so the code does not depend on the column order of
+                // SELECT *.
+                int outageIdIndex = BundleFactory.columnIndexOf(statement, "outageId");
+                int areaNameIndex = BundleFactory.columnIndexOf(statement, "areaName");
+                int customLabelIndex = BundleFactory.columnIndexOf(statement, "customLabel");
+                int lastKnownStatusIndex = BundleFactory.columnIndexOf(statement, "lastKnownStatus");
+                int customersAffectedIndex = BundleFactory.columnIndexOf(statement, "lastKnownCustomersAffected");
+                ArrayList arrayList = new ArrayList();
+                // An empty table gives an empty list, never null.
+                while (statement.step()) {
+                    arrayList.add(
+                            new FavoriteOutageEntity(
+                                    statement.getText(outageIdIndex),
+                                    statement.getText(areaNameIndex),
+                                    statement.isNull(customLabelIndex) ? null : statement.getText(customLabelIndex),
+                                    statement.isNull(lastKnownStatusIndex) ? null : statement.getText(lastKnownStatusIndex),
+                                    statement.isNull(customersAffectedIndex) ? null : Integer.valueOf((int) statement.getLong(customersAffectedIndex))
+                            )
+                    );
+                }
+                return arrayList;
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    private static final List observeFavorites$lambda$0(String _sql, DbConnection _connection) {
+        try {
+            KotlinCheck.checkParameter(_connection, "_connection");
+            DbStatement statement = _connection.prepare(_sql);
+            try {
+                int outageIdIndex = BundleFactory.columnIndexOf(statement, "outageId");
+                int areaNameIndex = BundleFactory.columnIndexOf(statement, "areaName");
+                int customLabelIndex = BundleFactory.columnIndexOf(statement, "customLabel");
+                int lastKnownStatusIndex = BundleFactory.columnIndexOf(statement, "lastKnownStatus");
+                int customersAffectedIndex = BundleFactory.columnIndexOf(statement, "lastKnownCustomersAffected");
+                ArrayList arrayList = new ArrayList();
+                while (statement.step()) {
+                    arrayList.add(
+                            new FavoriteOutageEntity(
+                                    statement.getText(outageIdIndex),
+                                    statement.getText(areaNameIndex),
+                                    statement.isNull(customLabelIndex) ? null : statement.getText(customLabelIndex),
+                                    statement.isNull(lastKnownStatusIndex) ? null : statement.getText(lastKnownStatusIndex),
+                                    statement.isNull(customersAffectedIndex) ? null : Integer.valueOf((int) statement.getLong(customersAffectedIndex))
+                            )
+                    );
+                }
+                return arrayList;
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable $this$rethrow) throws T {
+        throw (T) $this$rethrow;
+    }
+
+    public static final class Companion {
+        public final List<ClassRef> getRequiredConverters() {
+            return EmptyLists.EMPTY;
+        }
+
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+
+    public static final int $stable = 8;
+
+    public FavoriteOutageDao_Impl(RoomDatabase db) {
+        super();
+        KotlinCheck.checkParameter(db, "__db");
+        this.db = db;
+    }
+}
