@@ -78,7 +78,7 @@ class g0_2(@JvmField val kind: Int, @JvmField val target: Any) : ResultTask {
             )
         }
         5 -> target.let { ViewModelFactory(it as ViewModelSource) }
-        6 -> AppDatabase_Impl.newFavoriteOutageDao(target as AppDatabase_Impl)
+        6 -> AppDatabase_Impl.createFavoriteOutageDao(target as AppDatabase_Impl)
         7 -> target as ResultWrapper
         8 -> (target as Context).let {
             // Below API 33 notifications need no runtime permission, so the check passes without

@@ -29,9 +29,9 @@ import interactions.PressEvent;
 import keys.KeyEventTypes;
 import keys.KeyInput;
 import lists.ListUtil;
-import models.Outage;
+import outage.Outage;
 import nodes.NodeUtils;
-import outage.OutageSettingTask;
+import app.outages.ui.AlertSetupCoroutine;
 import app.outages.ui.OutageUiState;
 import app.outages.ui.OutageViewModel;
 import pointer.PositionNode;
@@ -294,7 +294,7 @@ public final class j extends MethodReference implements ObserverCallback {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 OutageViewModel viewModel = (OutageViewModel) this.target;
                 viewModel.getClass();
-                Launcher.launch(androidx.lifecycle.s0.g(viewModel), null, null, new OutageSettingTask(booleanValue2, viewModel, null), 3);
+                Launcher.launch(androidx.lifecycle.s0.g(viewModel), null, null, new AlertSetupCoroutine(booleanValue2, viewModel, null), 3);
                 return VoidResult.INSTANCE;
             case 7:
                 String query = (String) obj;
@@ -336,13 +336,13 @@ public final class j extends MethodReference implements ObserverCallback {
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 OutageViewModel viewModel4 = (OutageViewModel) this.target;
                 viewModel4.getClass();
-                Launcher.launch(androidx.lifecycle.s0.g(viewModel4), null, null, new OutageSettingTask(viewModel4, booleanValue4, null, 2), 3);
+                Launcher.launch(androidx.lifecycle.s0.g(viewModel4), null, null, new AlertSetupCoroutine(viewModel4, booleanValue4, null, 2), 3);
                 return VoidResult.INSTANCE;
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 OutageViewModel viewModel5 = (OutageViewModel) this.target;
                 viewModel5.getClass();
-                Launcher.launch(androidx.lifecycle.s0.g(viewModel5), null, null, new OutageSettingTask(viewModel5, booleanValue3, null, 1), 3);
+                Launcher.launch(androidx.lifecycle.s0.g(viewModel5), null, null, new AlertSetupCoroutine(viewModel5, booleanValue3, null, 1), 3);
                 return VoidResult.INSTANCE;
         }
     }

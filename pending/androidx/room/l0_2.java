@@ -22,7 +22,7 @@ import nodes.NodeChain;
 import nodes.NodeUtils;
 import nodes.TreeNode;
 import notifications.Preconditions;
-import outage.OutageRefreshTask;
+import app.outages.ui.OutageRefreshLambda;
 import app.outages.ui.OutageViewModel;
 import providers.DataSource;
 import results.VoidResult;
@@ -193,7 +193,7 @@ public final class l0_2 extends MethodReference implements ResultTask {
             case 5:
                 OutageViewModel viewModel = (OutageViewModel) this.target;
                 viewModel.getClass();
-                Launcher.launch(androidx.lifecycle.s0.g(viewModel), null, null, new OutageRefreshTask(viewModel, null, 1), 3);
+                Launcher.launch(androidx.lifecycle.s0.g(viewModel), null, null, new OutageRefreshLambda(viewModel, null, 1), 3);
                 return VoidResult.INSTANCE;
             case 6:
                 OutageViewModel viewModel2 = (OutageViewModel) this.target;
@@ -202,10 +202,10 @@ public final class l0_2 extends MethodReference implements ResultTask {
                 Boolean bool = Boolean.FALSE;
                 savingState.getClass();
                 savingState.update(null, bool);
-                Launcher.launch(androidx.lifecycle.s0.g(viewModel2), null, null, new OutageRefreshTask(viewModel2, null, 0), 3);
+                Launcher.launch(androidx.lifecycle.s0.g(viewModel2), null, null, new OutageRefreshLambda(viewModel2, null, 0), 3);
                 return VoidResult.INSTANCE;
             case 7:
-                Context appContext = (Context) ((OutageViewModel) this.target).container.appContext;
+                Context appContext = (Context) ((OutageViewModel) this.target).container.getAppContext();
                 KotlinCheck.checkExpression(appContext, "<get-appContext>(...)");
                 // 100001 is the id used for this notification.
                 Preconditions.showNotification(appContext, 100001, "Test notification", "Notifications are enabled and working on this device.");
@@ -224,7 +224,7 @@ public final class l0_2 extends MethodReference implements ResultTask {
             case 9:
                 OutageViewModel viewModel4 = (OutageViewModel) this.target;
                 viewModel4.getClass();
-                Launcher.launch(androidx.lifecycle.s0.g(viewModel4), null, null, new OutageRefreshTask(viewModel4, null, 2), 3);
+                Launcher.launch(androidx.lifecycle.s0.g(viewModel4), null, null, new OutageRefreshLambda(viewModel4, null, 2), 3);
                 return VoidResult.INSTANCE;
             default:
                 ((OutageViewModel) this.target).clearTransientInputs();

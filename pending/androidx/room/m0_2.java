@@ -15,7 +15,7 @@ import interactions.InteractionEmitter;
 import interactions.UnfocusEvent;
 import nodes.Coordinator;
 import nodes.NodeUtils;
-import outage.AlertSubscribeTask;
+import app.outages.ui.SaveLocationCoroutine;
 import app.outages.ui.OutageUiState;
 import app.outages.ui.OutageViewModel;
 import pinning.PinHandle;
@@ -128,7 +128,7 @@ public final class m0_2 extends MethodReference implements BiCallback {
                     selectedLocation.getClass();
                     selectedLocation.update(null, "Enter an address or postal code for nearby outage alerts.");
                 } else if (1 <= radius && radius < 501) {
-                    Launcher.launch(androidx.lifecycle.s0.g(viewModel), null, null, new AlertSubscribeTask(viewModel, location, radius, null), 3);
+                    Launcher.launch(androidx.lifecycle.s0.g(viewModel), null, null, new SaveLocationCoroutine(viewModel, location, radius, null), 3);
                 } else {
                     selectedLocation.getClass();
                     selectedLocation.update(null, "Alert radius must be between 1 and 500 km.");

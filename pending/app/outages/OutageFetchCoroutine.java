@@ -48,7 +48,7 @@ import flow.FlowReceiver;
 
 import continuation.Continuation;
 
-import model.Outage;
+import outage.Outage;
 
 import http.ParsedUrl;
 import http.UrlBuilder;
@@ -160,7 +160,7 @@ public final class OutageFetchCoroutine extends SuspendLambda implements Functio
                         if (!jsonUrl.isHttps) {
                             throw new IllegalArgumentException("BC Hydro outage JSON URI must use HTTPS.");
                         }
-                        if (!((Set) appContainer.allowedHosts).contains(jsonUrl.host)) {
+                        if (!((Set) appContainer.getAllowedHosts()).contains(jsonUrl.host)) {
                             throw new IllegalArgumentException("BC Hydro outage JSON URI must stay on a BC Hydro host.");
                         }
                         if (!StringExtensions.startsWith(jsonUrl.encodedPath(), "/power-outages/app/", false)) {

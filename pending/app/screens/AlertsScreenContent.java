@@ -132,7 +132,7 @@ public final class AlertsScreenContent implements ComposeFunction2 {
                         if(owner==null)throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         // Owners that supply default creation extras have them passed on; any
                         // other owner gets ExtrasDefaults.INSTANCE.
-                        ExtrasBag extras = (owner instanceof HasDefaultViewModelProviderFactory)? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras(): ExtrasDefaults.INSTANCE;
+                        ExtrasBag extras = (owner instanceof HasDefaultViewModelProviderFactory)? new ExtrasBag(((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()): ExtrasDefaults.INSTANCE;
                         KClassType model= ReflectionFactory.getKClass(OutageViewModel.class);
                         ViewModelStore store=owner.getViewModelStore();
                         KotlinCheck.checkParameter(store, "store");

@@ -6,7 +6,7 @@ import android.location.Geocoder;
 import app.collections.CollectionUtils;
 import app.compose.IntState;
 import app.compose.ValueState;
-import app.concurrent.JsonSource;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.LaunchMode;
 import app.concurrent.Launcher;
 import app.core.Outcome;
@@ -57,8 +57,8 @@ public final class LocationLookupCoroutine extends SuspendLambdaBase implements 
     @Override
     public final Object invoke(Object context, Object value) {
         int variant = this.label;
-        JsonSource scope = (JsonSource) context;
-        SuspendCallback completion = (SuspendCallback) value;
+        CoroutineScope scope = (CoroutineScope) context;
+        SuspendCallback completion = SuspendCallback.of(value);
         switch (variant) {
             case 0:
                 return ((LocationLookupCoroutine) this.create(scope, completion)).invokeSuspend(VoidResult.INSTANCE);
@@ -95,7 +95,7 @@ public final class LocationLookupCoroutine extends SuspendLambdaBase implements 
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0: {
-                JsonSource map = (JsonSource) this.subject;
+                CoroutineScope map = (CoroutineScope) this.subject;
                 Preconditions.throwOnFailure(result);
                 String query = (String) this.firstArg;
                 StartupInitializer repository = (StartupInitializer) this.secondArg;
@@ -114,7 +114,7 @@ public final class LocationLookupCoroutine extends SuspendLambdaBase implements 
 
                     // Asks the platform geocoder for at most one match, biased to Canada. This
                     // call blocks and may throw IOException.
-                    List results = (new Geocoder(repository.context, Locale.CANADA)).getFromLocationName(trimmedQuery, 1);
+                    List results = (new Geocoder(repository.getContext(), Locale.CANADA)).getFromLocationName(trimmedQuery, 1);
                     Address address = results != null ? (Address) CollectionUtils.firstOrNull(results) : null;
                     if (address == null) {
                         throw new IllegalStateException(("No matching location found for " + trimmedQuery + '.').toString());
@@ -154,15 +154,15 @@ public final class LocationLookupCoroutine extends SuspendLambdaBase implements 
                 Preconditions.throwOnFailure(result);
                 ValueState stateHolder = (ValueState) this.firstArg;
                 OutageUiState state = (OutageUiState) this.subject;
-                String displayText = state.displayText;
-                List options = AlertSettingsKt.options;
+                String displayText = state.defaultAlertLocationQuery;
+                List options = AlertSettingsKt.pageSizes;
                 stateHolder.setValue(displayText);
-                ((IntState) this.secondArg).setIntValue(state.selectedIndex);
+                ((IntState) this.secondArg).setIntValue(state.alertRadiusKm);
                 return VoidResult.INSTANCE;
             }
             default: {
                 Preconditions.throwOnFailure(result);
-                JsonSource scope = (JsonSource) this.subject;
+                CoroutineScope scope = (CoroutineScope) this.subject;
                 FieldSession session;
                 FieldSelection selection;
                 FieldTask firstTask = new FieldTask(session = (FieldSession) this.firstArg, selection = (FieldSelection) this.secondArg, null, 1);

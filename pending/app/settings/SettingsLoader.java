@@ -10,8 +10,8 @@ import app.core.VoidResult;
 import app.coroutines.SuspendCallback;
 import app.coroutines.impl.SuspendLambdaBase;
 import app.functions.ThreeArgFunction;
-import app.outages.model.FavoriteOutageItem;
-import app.outages.model.Outage;
+import outage.FavoriteOutage;
+import outage.Outage;
 import app.prefs.MutablePrefs;
 import app.results.Preconditions;
 import app.text.DoubleParser;
@@ -46,16 +46,16 @@ public final class SettingsLoader extends SuspendLambdaBase implements ThreeArgF
             case 0: {
                 List favorites = (List) param1;
                 List outages = (List) param2;
-                SuspendCallback continuation = (SuspendCallback) param3;
+                SuspendCallback continuation = SuspendCallback.of(param3);
                 SettingsLoader loader = new SettingsLoader(3, continuation);
                 loader.receiver = favorites;
                 loader.repository = outages;
                 return loader.invokeSuspend(VoidResult.INSTANCE);
             }
             default: {
-                MutablePrefs preferences = (MutablePrefs) param1;
+                MutablePrefs preferences = MutablePrefs.of(param1);
                 ((Number) param2).intValue();
-                SuspendCallback continuation = (SuspendCallback) param3;
+                SuspendCallback continuation = SuspendCallback.of(param3);
                 SettingsLoader loader = new SettingsLoader((SettingsStore) this.repository, continuation);
                 loader.receiver = preferences;
                 return loader.invokeSuspend(VoidResult.INSTANCE);
@@ -91,7 +91,7 @@ public final class SettingsLoader extends SuspendLambdaBase implements ThreeArgF
                     // The outage is null when a favorite no longer matches any current outage; the
                     // favorite is still listed.
                     Outage outage = (Outage) outagesById.get(favorite.getOutageId());
-                    items.add(new FavoriteOutageItem(outageId, areaName, customLabel, lastKnownStatus,
+                    items.add(new FavoriteOutage(outageId, areaName, customLabel, lastKnownStatus,
                             lastKnownCustomersAffected, outage));
                 }
 
@@ -115,16 +115,16 @@ public final class SettingsLoader extends SuspendLambdaBase implements ThreeArgF
                 // coordinates parse; otherwise it stays null. Display name falls back to the
                 // query.
                 try {
-                    String query = repository.securePrefs().getString("alert_location_query", null);
+                    String query = repository.getPreferences().getString("alert_location_query", null);
                     if (query != null) {
-                        String storedDisplayName = repository.securePrefs().getString("alert_location_display_name", null);
+                        String storedDisplayName = repository.getPreferences().getString("alert_location_display_name", null);
                         String displayName = storedDisplayName == null ? query : storedDisplayName;
-                        String latitudeText = repository.securePrefs().getString("alert_location_latitude", null);
+                        String latitudeText = repository.getPreferences().getString("alert_location_latitude", null);
                         if (latitudeText != null) {
                             Double latitude = DoubleParser.toDoubleOrNull(latitudeText);
                             if (latitude != null) {
                                 double latitudeValue = latitude;
-                                String longitudeText = repository.securePrefs().getString("alert_location_longitude", null);
+                                String longitudeText = repository.getPreferences().getString("alert_location_longitude", null);
                                 if (longitudeText != null) {
                                     Double longitude = DoubleParser.toDoubleOrNull(longitudeText);
                                     if (longitude != null) {

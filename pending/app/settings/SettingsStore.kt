@@ -3,7 +3,9 @@ package app.settings
 import android.content.Context
 import android.content.SharedPreferences
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import app.prefs.get
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -20,10 +22,10 @@ class SettingsStore(val context: Context) {
 
     val state = MutableStateFlow(0)
 
-    val cache = p5.k_2(store, state, StateCombiner(this, null))
+    val cache = p5.k_2(store, state, SettingsLoader(this, null))
 
     suspend fun clear() {
-        context.settingsDataStore.edit(ResetEdit(2, null, 0))
+        context.settingsDataStore.edit(ForegroundStateChecker(2, null, 0) as suspend (MutablePreferences) -> Unit)
     }
 
     val preferences: SharedPreferences get() = prefsLazy.value as SharedPreferences
@@ -52,6 +54,25 @@ class SettingsStore(val context: Context) {
     }
 
     suspend fun setFlag(value: Boolean) {
-        context.settingsDataStore.edit(FlagEdit(value, null, 1))
+        context.settingsDataStore.edit(AlertSettingsWriter(value, null, 1) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun setBackgroundRefreshEnabled(value: Boolean) {
+        context.settingsDataStore.edit(AlertSettingsWriter(value, null, 0) as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun setAlertRadius(radiusKm: Int) {
+        context.settingsDataStore.edit { AlertRadiusWriter().write(it, radiusKm) }
+    }
+
+    /** Keeps the default alert location in the encrypted preferences and has [cache] read it again. */
+    fun saveAlertLocation(query: String, displayName: String, latitude: Double, longitude: Double) {
+        preferences.edit()
+            .putString("alert_location_query", query)
+            .putString("alert_location_display_name", displayName)
+            .putString("alert_location_latitude", latitude.toString())
+            .putString("alert_location_longitude", longitude.toString())
+            .apply()
+        state.value += 1
     }
 }

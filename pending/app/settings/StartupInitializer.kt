@@ -6,6 +6,9 @@ import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
+import app.core.Outcome
+
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -46,6 +49,11 @@ class StartupInitializer(context: Context, mode: Int) : z4.i_2 {
         private const val THREAD_TIMEOUT_SECONDS = 15L
     }
 
-    suspend fun fetchValue(key: String): Result<Any?> =
-        withContext(Dispatchers.IO, LocationLookupCoroutine(key, this, null, 0))
+    @JvmName("fetchValue") // Java (SettingsLoadContinuation) calls it by this name
+    suspend fun fetchValue(key: String): Result<ResolvedLocation> =
+        withContext(Dispatchers.IO, LocationLookupCoroutine(key, this, null, 0) as suspend CoroutineScope.() -> Outcome).toResult()
 }
+
+/** The lookup's boxed outcome (a ResolvedLocation or a failure) as the Result callers read. */
+private fun Outcome.toResult(): Result<ResolvedLocation> =
+    exceptionOrNull()?.let { Result.failure(it) } ?: Result.success(value as ResolvedLocation)

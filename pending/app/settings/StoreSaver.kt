@@ -1,6 +1,7 @@
 package app.settings
 
 import androidx.datastore.preferences.core.MutablePreferences
+import app.prefs.set
 import androidx.room.h0_2
 import androidx.room.h1_2
 

@@ -8,12 +8,15 @@ import app.coroutine.e0_2
 import r0.y0_2
 
 /** Coroutine bodies for alert setting changes and for copying selected text. */
-internal class AlertSetupCoroutine(private val owner: Any, private val enabled: Boolean, private val caseId: Int) {
+internal class AlertSetupCoroutine(private val owner: Any, private val enabled: Boolean, private val caseId: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: Any, enabled: Boolean, completion: Any?, caseId: Int) : this(owner, enabled, caseId)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
      * This constructor always selects case 0, so it only ever runs the permission update.
      */
-    constructor(enabled: Boolean, viewModel: OutageViewModel) : this(viewModel, enabled, 0)
+    constructor(enabled: Boolean, viewModel: OutageViewModel, completion: Any?) : this(viewModel, enabled, 0)
 
     suspend fun run() {
         when (caseId) {
@@ -28,9 +31,9 @@ internal class AlertSetupCoroutine(private val owner: Any, private val enabled: 
 
     suspend fun updatePermission(vm: OutageViewModel) {
         if (enabled) {
-            vm.container.settingsStore.setNotificationsEnabled(true)
+            vm.container.settingsStore.setFlag(true)
         } else {
-            vm.container.settingsStore.setNotificationsEnabled(false)
+            vm.container.settingsStore.setFlag(false)
             // The denial message is written to selectedLocation, the same field the location save
             // uses for its errors.
             vm.selectedLocation.value = "Notification permission was denied."
@@ -46,11 +49,11 @@ internal class AlertSetupCoroutine(private val owner: Any, private val enabled: 
         // Disabling both cancels the unique "outage_refresh" work and clears alert state, so a
         // later enable starts with no stale alert state.
         WorkManager.getInstance(vm.container.appContext).cancelUniqueWork("outage_refresh")
-        vm.container.settingsStore.resetAlertState()
+        vm.container.settingsStore.clear()
     }
 
     suspend fun persistEnabled(vm: OutageViewModel) {
-        vm.container.settingsStore.setNotificationsEnabled(enabled)
+        vm.container.settingsStore.setFlag(enabled)
     }
 
     /** Copies the selected text to the clipboard; when [enabled], the selection collapses to its end first. */

@@ -9,7 +9,7 @@ import formats.FormatInfo;
 
 import java.util.Comparator;
 
-import model.Outage;
+import outage.Outage;
 
 import tracks.TrackCandidate;
 
@@ -41,9 +41,9 @@ public final class ChainedComparator implements Comparator {
                 int compare = ((DistanceComparator) this.delegate).compare(obj, obj2);
                 if (compare == 0) {
                     // Distance ties are broken by higher weight first, nulls as 0.
-                    Integer numA = ((Outage) obj2).weight;
+                    Integer numA = ((Outage) obj2).customersAffected;
                     int scoreA2 = numA != null ? numA.intValue() : 0;
-                    Integer numB = ((Outage) obj).weight;
+                    Integer numB = ((Outage) obj).customersAffected;
                     int scoreB = numB != null ? numB.intValue() : 0;
                     compare = ValueComparisons.compareValues(scoreA2, scoreB);
                 }
@@ -52,9 +52,9 @@ public final class ChainedComparator implements Comparator {
             case 1: {
                 int compare = ((DistanceComparator) this.delegate).compare(obj, obj2);
                 if (compare == 0) {
-                    Integer numA = ((Outage) obj2).weight;
+                    Integer numA = ((Outage) obj2).customersAffected;
                     int scoreA2 = numA != null ? numA.intValue() : 0;
-                    Integer numB = ((Outage) obj).weight;
+                    Integer numB = ((Outage) obj).customersAffected;
                     int scoreB = numB != null ? numB.intValue() : 0;
                     compare = ValueComparisons.compareValues(scoreA2, scoreB);
                 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import model.Outage;
+import outage.Outage;
 import app.settings.AlertLocation;
 import app.settings.AlertLocationState;
 import app.settings.ResolvedLocation;
@@ -58,8 +58,8 @@ public final class OutageListBuilder extends a9.j implements i9.i_2 {
         TransientUiInputs inputs = this.inputs;
         k6.s_2.d0(result);
         LocationUiInputs locationUiInputs = inputs.locationInputs;
-        AlertLocation defaultAlertLocation = settings.defaultLocation;
-        int radiusKm = settings.radiusKm;
+        AlertLocation defaultAlertLocation = settings.location;
+        int radiusKm = settings.alertRadiusKm;
         boolean isUsingDefaultRadius = inputs.isUsingDefaultAlertRadiusFilter;
         // With the default-radius filter on and a saved default location, distances are measured
         // from that location; otherwise from the searched location, which may be null.
@@ -137,9 +137,9 @@ public final class OutageListBuilder extends a9.j implements i9.i_2 {
                     // A query that is blank after trimming keeps the outage instead of filtering
                     // on an empty string.
                     if (!r9.e_2.p0(query)) {
-                        // An outage is kept once any of name, area, county, category or status
+                        // An outage is kept once any of area, region, municipality, cause or status
                         // contains the query; the break stops a second add of the same outage.
-                        for (Object field : v8.k_2.Y(new String[]{candidateOutage.name, candidateOutage.area, candidateOutage.county, candidateOutage.category, candidateOutage.status})) {
+                        for (Object field : v8.k_2.Y(new String[]{candidateOutage.areaName, candidateOutage.regionName, candidateOutage.municipality, candidateOutage.cause, candidateOutage.status})) {
                             String lowerCase = ((String) field).toLowerCase(Locale.ROOT);
                             j9.l_2.d(lowerCase, "toLowerCase(...)");
                             if (r9.e_2.j0(lowerCase, query)) {
@@ -169,6 +169,6 @@ public final class OutageListBuilder extends a9.j implements i9.i_2 {
         }
         // The total count is taken from the unfiltered list, so it can exceed the number of rows
         // shown.
-        return new OutageUiState(usingDefaultRadius, sortedOutages, outages.size(), favorites, settings.alertsEnabled, settings.nearbyAlertsEnabled, locationUiInputs.locationQuery, filterDescription, locationUiInputs.isFindingLocation, map2, defaultAlertLocation != null, defaultAlertLocation != null && defaultAlertLocation.query != null ? defaultAlertLocation.query : "", defaultAlertLocation != null ? defaultAlertLocation.displayName : null, defaultAlertLocation != null ? "Nearby outage alerts within " + radiusKm + " km of " + defaultAlertLocation.displayName : null, settings.radiusKm, inputs.isUsingDefaultAlertRadiusFilter, inputs.isSavingDefaultAlertLocation, locationUiInputs.errorMessage);
+        return new OutageUiState(usingDefaultRadius, sortedOutages, outages.size(), favorites, settings.notificationsEnabled, settings.backgroundRefreshEnabled, locationUiInputs.locationQuery, filterDescription, locationUiInputs.isFindingLocation, map2, defaultAlertLocation != null, defaultAlertLocation != null && defaultAlertLocation.query != null ? defaultAlertLocation.query : "", defaultAlertLocation != null ? defaultAlertLocation.displayName : null, defaultAlertLocation != null ? "Nearby outage alerts within " + radiusKm + " km of " + defaultAlertLocation.displayName : null, settings.alertRadiusKm, inputs.isUsingDefaultAlertRadiusFilter, inputs.isSavingDefaultAlertLocation, locationUiInputs.errorMessage);
     }
 }

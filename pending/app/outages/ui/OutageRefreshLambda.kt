@@ -10,14 +10,18 @@ import kotlinx.coroutines.flow.first
 class OutageRefreshLambda(
     val id: Int,
     val repository: OutageViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: OutageViewModel, completion: Any?, id: Int) : this(id, repository)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         when (id) {
             0 -> {
-                val prefs = repository.container.settings
+                val prefs = repository.container.settingsStore
                 // Removes all four alert location keys in one edit so a partial location is never
                 // left behind.
-                prefs.prefs().edit()
+                prefs.preferences.edit()
                     .remove("alert_location_query")
                     .remove("alert_location_display_name")
                     .remove("alert_location_latitude")
@@ -25,15 +29,15 @@ class OutageRefreshLambda(
                     .apply()
                 // Bumping the counter tells observers that preferences changed outside the
                 // snapshot flow.
-                prefs.updates.value += 1
-                repository.container.settings.clear()
+                prefs.state.value += 1
+                repository.container.settingsStore.clear()
             }
             1 -> {
                 // The loading flag wraps the refresh and is cleared after it, whether the refresh
                 // succeeds or fails.
                 repository.savingDefault.value = true
                 repository.selectedLocation.value = null
-                repository.container.database.tryRefreshOutages().onFailure { error ->
+                repository.container.databaseHolder.tryRefreshOutages().onFailure { error ->
                     val message = error.message.orEmpty().lowercase()
                     val userMessage = when {
                         error is IOException -> {
@@ -52,10 +56,10 @@ class OutageRefreshLambda(
                 repository.savingDefault.value = false
             }
             else -> {
-                val prefs = repository.container.settings
+                val prefs = repository.container.settingsStore
                 // Editing the default location requires one to be saved; otherwise a prompt is
                 // shown and no state is reset.
-                val alertLocation = prefs.snapshots.first().alert
+                val alertLocation = (prefs.cache.first() as app.settings.AlertLocationState).location
                 if (alertLocation == null) {
                     repository.selectedLocation.value = "Save a default alert location in Settings first."
                 } else {

@@ -59,14 +59,14 @@ public final class OutageViewModel extends z0_2 {
         AlertLocationSaver transientUiInputs = new AlertLocationSaver(4, null);
         h_2[] flows2 = new h_2[] {locationInputsFlow, this.radiusFilterEnabled, this.defaultLocationSaving};
         o_2 transientInputsFlow = new o_2(5, flows2, transientUiInputs);
-        AppDatabaseHolder appDatabaseHolder = (AppDatabaseHolder) this.container.databaseHolder;
+        AppDatabaseHolder appDatabaseHolder = (AppDatabaseHolder) this.container.getDatabaseHolder();
         t0 outageState = (t0) appDatabaseHolder.outageState;
         f0_2 database = new f0_2(outageState);
         h_2 favoriteOutages = ((FavoriteOutageDao) appDatabaseHolder.favoriteDao).observeFavorites();
         t0 favoritesSource = (t0) appDatabaseHolder.outageState;
         SettingsLoader favoritesMapper = new SettingsLoader(3, null);
         p5.k_2 favoriteIds = new p5.k_2(favoriteOutages, favoritesSource, favoritesMapper);
-        p5.k_2 alertSettings = ((SettingsStore) this.container.settingsStore).cache;
+        p5.k_2 alertSettings = ((SettingsStore) this.container.getSettingsStore()).cache;
         OutageListBuilder outageStream = new OutageListBuilder(this, null);
         h_2[] flows = new h_2[] {this.savingDefault, database, favoriteIds, alertSettings, transientInputsFlow};
         o_2 settingsAndFlow = new o_2(flows, outageStream);

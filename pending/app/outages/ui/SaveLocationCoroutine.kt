@@ -4,7 +4,10 @@ internal class SaveLocationCoroutine(
     private val holder: OutageViewModel,
     private val query: String,
     private val alertId: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(holder: OutageViewModel, query: String, alertId: Int, completion: Any?) : this(holder, query, alertId)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Clearing selectedLocation first keeps a message from an earlier attempt from showing
@@ -21,8 +24,8 @@ internal class SaveLocationCoroutine(
                 )
                 // The alert id is stored and alert state is reset only after the location saves,
                 // so a failed lookup leaves the previous alert settings intact.
-                holder.container.settingsStore.setAlertId(alertId)
-                holder.container.settingsStore.resetAlertState()
+                holder.container.settingsStore.setAlertRadius(alertId)
+                holder.container.settingsStore.clear()
             }
             .onFailure { error ->
                 holder.selectedLocation.value = error.message ?: "Could not save the default alert location."

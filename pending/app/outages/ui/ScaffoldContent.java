@@ -117,7 +117,7 @@ public final class ScaffoldContent implements f_2 {
                     a_2 header = this.headerSlot;
                     a_2 body = this.bodySlot;
                     c_2 footer = this.footerSlot;
-                    SettingsChangeCallback callback = new SettingsChangeCallback(header, body, footer, this.insets, 0);
+                    ActionLambda callback = new ActionLambda(header, body, footer, this.insets, 0);
                     composer.g0(callback);
                     changeCallback = callback;
                 }
@@ -130,7 +130,7 @@ public final class ScaffoldContent implements f_2 {
                     a_2 header = this.headerSlot;
                     a_2 body = this.bodySlot;
                     a_2 dialog = this.dialogSlot;
-                    actionCallback = new SettingsActionCallback(header, body, dialog, this.insets, 0);
+                    actionCallback = new ToggleAction(header, body, dialog, this.insets, 0);
                     composer.g0(actionCallback);
                 }
                 AlertSettingsKt.AlertSettings(outageUiState, padding, onChange, this.overlaySlot, this.contentSlot, this.menuSlot, (a_2) actionCallback, composer, flags << 3 & 112);

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import keyed.KeyedItem;
 
-import model.Outage;
+import outage.Outage;
 
 import prefetch.PrefetchTask;
 
@@ -37,16 +37,16 @@ public final class SortComparator implements Comparator {
         switch (this.mode) {
             case 0: {
                 // Arguments are swapped, so higher weight sorts first; a null weight counts as 0.
-                Integer numA = ((Outage) obj2).weight;
+                Integer numA = ((Outage) obj2).customersAffected;
                 int scoreAa = numA != null ? numA.intValue() : 0;
-                Integer numB = ((Outage) obj).weight;
+                Integer numB = ((Outage) obj).customersAffected;
                 int scoreBb = numB != null ? numB.intValue() : 0;
                 return ValueComparisons.compareValues(scoreAa, scoreBb);
             }
             case 1: {
-                Integer numA = ((Outage) obj2).weight;
+                Integer numA = ((Outage) obj2).customersAffected;
                 int scoreAa = numA != null ? numA.intValue() : 0;
-                Integer numB = ((Outage) obj).weight;
+                Integer numB = ((Outage) obj).customersAffected;
                 int scoreBb = numB != null ? numB.intValue() : 0;
                 return ValueComparisons.compareValues(scoreAa, scoreBb);
             }

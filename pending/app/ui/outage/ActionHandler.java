@@ -33,7 +33,7 @@ import listeners.Listener;
 
 import results.VoidResult;
 
-import style.LightScrimStyle;
+import app.scrim.LightScrimStyle;
 
 /**
  * Small callbacks grouped by kind; owner and payload mean different things for each kind.

@@ -10,7 +10,7 @@ import layout.Modifiers;
 
 import runtime.Composer;
 
-import model.OutageItem;
+import outage.FavoriteOutage;
 
 import material.CardKt;
 
@@ -46,7 +46,7 @@ public final class AlertItemContent implements Lambda4 {
         // Mask 0x93 covers the force bit and both parameter slices; the value 146 means neither
         // changed, so the card is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            OutageItem outageItem = (OutageItem) this.items.get(index);
+            FavoriteOutage outageItem = (FavoriteOutage) this.items.get(index);
             // The replaceable group keeps slot positions stable while items are added or removed.
             composer.startReplaceableGroup(611464645);
             CardKt.Card(Modifiers.fillWidth, null, null, null, ComposableLambdaKt.composableLambda(-1354474801, new OutageCard(outageItem, content), composer), composer, 196614, 30);

@@ -40,7 +40,7 @@ public final class AlertLocationButtons implements Lambda3 {
                 int flags = (Integer) arg2;
                 KotlinCheck.checkNotNullParameter(button, "$this$Button");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TextKt.Text(state.isFindingUserLocation ? "Locating..." : "Find nearest", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.Text(state.isFindingLocation ? "Locating..." : "Find nearest", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -82,10 +82,10 @@ public final class AlertSettingsContent implements i9.f_2 {
                     Object onQueryChange = composer.L();
                     z0.c_2 empty = z0.j.a;
                     if (queryChanged || onQueryChange == empty) {
-                        onQueryChange = new StateSetter(query, 0);
+                        onQueryChange = new SelectionCallback(query, 0);
                         composer.g0(onQueryChange);
                     }
-                    a2_2.a(queryText, (i9.c_2) onQueryChange, d1_2.a, false, null, ComposableLambdas.locationFieldLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    a2_2.a(queryText, (i9.c_2) onQueryChange, d1_2.a, false, null, LocationComponents.subtitleStyle, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     z3_2.b("Alert radius", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((d4) composer.j(typographyLocal)).i, composer, 6, 131070);
                     z.s_2 radiusColumnPolicy = z.q_2.a(z.h_2.g(6), startAlignment, composer, 6);
                     int radiusKeyHash = Long.hashCode(composer.T);
@@ -106,7 +106,7 @@ public final class AlertSettingsContent implements i9.f_2 {
                     // closes it before the inner column is closed.
                     composer.W(-153079400);
                     // One selectable row per radius option
-                    Iterator radii = AlertRadii.options.iterator();
+                    Iterator radii = AlertSettingsKt.pageSizes.iterator();
                     // selectedRadius is assigned before the exit check, so it holds radiusState
                     // even when options is empty.
                     while (true) {
@@ -162,7 +162,7 @@ public final class AlertSettingsContent implements i9.f_2 {
                     composer.p(false);
                     composer.p(true);
                     OutageUiState settings = this.settings;
-                    String locationText = settings.savedLocation;
+                    String locationText = settings.defaultAlertLocationSummary;
                     // A null saved location shows a placeholder text; the close button below is
                     // enabled only when a location is saved.
                     if (locationText == null) {
@@ -172,7 +172,7 @@ public final class AlertSettingsContent implements i9.f_2 {
                     z.z_2 buttonModifier = d1_2.a;
                     // Save is disabled while a save is in progress, which blocks duplicate
                     // submits.
-                    boolean saveEnabled = !settings.saving;
+                    boolean saveEnabled = !settings.isSavingDefaultAlertLocation;
                     i9.e_2 onSave = this.onSave;
                     // The save callback captures onSave, the query and the radius state, so it is
                     // rebuilt if any of the three changes.
@@ -182,8 +182,8 @@ public final class AlertSettingsContent implements i9.f_2 {
                         onSaveClick = new b0.l_2(onSave, query, selectedRadius, 3);
                         composer.g0(onSaveClick);
                     }
-                    w0.b_2.a((i9.a_2) onSaveClick, buttonModifier, saveEnabled, null, null, null, null, null, j1.o_2.d(1499166656, new UiStateContent(settings, 3), composer), composer, 805306416, 504);
-                    w0.b_2.j(this.onDismiss, new z.c0_2(), settings.savedLocation != null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306368, 504);
+                    w0.b_2.a((i9.a_2) onSaveClick, buttonModifier, saveEnabled, null, null, null, null, null, j1.o_2.d(1499166656, new AlertLocationButtons(settings, 3), composer), composer, 805306416, 504);
+                    w0.b_2.j(this.onDismiss, new z.c0_2(), settings.defaultAlertLocationSummary != null, null, null, null, LocationComponents.toolbarStyle, composer, 805306368, 504);
                     composer.p(true);
                 } else {
                     composer.R();

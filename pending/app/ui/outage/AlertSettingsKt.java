@@ -133,7 +133,7 @@ public abstract class AlertSettingsKt {
                 boolean effectChanged = composer.changed(queryState) | composer.changedInstance(state) | composer.changed(radiusState);
                 Object effect = composer.rememberedValue();
                 if (effectChanged || effect == empty) {
-                    effect = new LocationLookupCoroutine(state, queryState, radiusState, null);
+                    effect = new LocationLookupCoroutine(state, (z0.v0_2) queryState, radiusState, null);
                     composer.updateRememberedValue(effect);
                 }
                 // The lookup effect restarts whenever the saved query or alert radius changes.
@@ -147,11 +147,11 @@ public abstract class AlertSettingsKt {
                 boolean contentChanged = (dirty & 896) == 256 | composer.changedInstance(state) | (dirty & 7168) == 2048 | composer.changed(queryState) | composer.changed(radiusState) | (57344 & dirty) == 16384 | (458752 & dirty) == 131072 | (dirty & 3670016) == 1048576 | composer.changedInstance(linkOpener) | composer.changed(str2);
                 Object content = composer.rememberedValue();
                 if (contentChanged || content == empty) {
-                    ScaffoldLayoutContent layoutContent = new ScaffoldLayoutContent(state, onSetNotificationsEnabled, onSetBackgroundRefreshEnabled, queryState, onSaveDefaultAlertLocation, radiusState, onClearDefaultAlertLocation, onSendTestNotification, linkOpener, str2);
+                    OutageLazyContent layoutContent = new OutageLazyContent(state, onSetNotificationsEnabled, onSetBackgroundRefreshEnabled, (z0.v0_2) queryState, i9.e_2.of(onSaveDefaultAlertLocation), (z0.b1_2) radiusState, i9.a_2.of(onClearDefaultAlertLocation), i9.a_2.of(onSendTestNotification), linkOpener, str2);
                     composer.updateRememberedValue(layoutContent);
                     content = layoutContent;
                 }
-                LazyColumnKt.LazyColumn(modifier, null, contentPadding, vertical, null, null, false, null, (ObserverCallback) content, composer, 24960);
+                LazyColumnKt.LazyColumn(modifier, null, contentPadding, vertical, null, null, false, null, (i9.c_2) content, composer, 24960);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -159,7 +159,7 @@ public abstract class AlertSettingsKt {
             if (recomposeScopeEndRestartGroup != null) {
                 // Registers a restart block so this function can recompose on its own with the
                 // original arguments.
-                recomposeScopeEndRestartGroup.block = new ScaffoldLayout(state, padding, onSetNotificationsEnabled, onSetBackgroundRefreshEnabled, onSaveDefaultAlertLocation, onClearDefaultAlertLocation, onSendTestNotification, changed);
+                recomposeScopeEndRestartGroup.block = new ScaffoldLayout(state, (z.t0) padding, onSetNotificationsEnabled, onSetBackgroundRefreshEnabled, i9.e_2.of(onSaveDefaultAlertLocation), i9.a_2.of(onClearDefaultAlertLocation), i9.a_2.of(onSendTestNotification), changed);
             }
         } catch (Throwable th) {
             throw rethrow$AlertSettingsKt(th);

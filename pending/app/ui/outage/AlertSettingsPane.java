@@ -51,13 +51,13 @@ public final class AlertSettingsPane implements Lambda2 {
                 int it = ((Integer) arg1).intValue();
                 // Setting bit 0 forces the restarted call to run instead of skipping, and
                 // updateChangedFlags adjusts the stored flags for the new invocation.
-                LocationComponents.OutageListScreen(state, padding, onClearLocation, onSetNotifications, onSendTest, onSaveLocation, onSetBackground, onSetBackgroundRefresh, composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                LocationComponents.LocationScreen(state, (foundation.PaddingValues) padding, functions.ResultTask.of(onClearLocation), onSetNotifications, functions.ResultTask.of(onSendTest), functions.ResultTask.of(onSaveLocation), functions.ResultTask.of(onSetBackground), onSetBackgroundRefresh, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             }
             default: {
                 Composer composer2 = (Composer) arg0;
                 int it2 = ((Integer) arg1).intValue();
-                LocationComponents.OutageListScreen(state, padding, onClearLocation, onSetNotifications, onSendTest, onSaveLocation, onSetBackground, onSetBackgroundRefresh, composer2, ComposerHelpers.updateChangedFlags(flags | 1));
+                LocationComponents.LocationScreen(state, (foundation.PaddingValues) padding, functions.ResultTask.of(onClearLocation), onSetNotifications, functions.ResultTask.of(onSendTest), functions.ResultTask.of(onSaveLocation), functions.ResultTask.of(onSetBackground), onSetBackgroundRefresh, composer2, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             }
         }

@@ -25,7 +25,7 @@ import functions.Lambda0;
 import functions.Lambda2;
 import functions.ObserverCallback;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import results.AnyFunction;
 import results.VoidResult;
@@ -66,7 +66,7 @@ public final class LayoutContent implements Lambda2 {
                 Lambda0 onClearFavouriteLocation = (Lambda0) this.pageContent;
                 Lambda0 onSeePastOutagesForLocation = (Lambda0) this.state;
                 Composer composer = (Composer) obj;
-                LocationComponents.SearchBar(state, onFavouriteToggled, this.onAction, onClearFavouriteLocation, onSeePastOutagesForLocation, composer, ComposerHelpers.updateChangedFlags(1));
+                LocationComponents.SearchBar(state, onFavouriteToggled, functions.ResultTask.of(this.onAction), functions.ResultTask.of(onClearFavouriteLocation), functions.ResultTask.of(onSeePastOutagesForLocation), composer, ComposerHelpers.updateChangedFlags(1));
                 return VoidResult.INSTANCE;
             }
             default: {

@@ -49,7 +49,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.NodeUpdate;
 
-import outagemodel.Outage;
+import outage.Outage;
 
 import app.outages.ui.OutageUiState;
 
@@ -219,7 +219,7 @@ public abstract class LocationComponents {
             // returns early so the shared tail never runs twice.
             RecomposeScope emptyRestartGroup = composer.endRestartGroup();
             if (emptyRestartGroup != null) {
-                emptyRestartGroup.block = new RecomposeUpdater(state, padding, onToggleFavorite, changed, 0);
+                emptyRestartGroup.block = new RecomposeUpdater(state, (z.t0) padding, onToggleFavorite, changed, 0);
             }
             return;
         } else {
@@ -244,7 +244,7 @@ public abstract class LocationComponents {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new RecomposeUpdater(state, padding, onToggleFavorite, changed, 1);
+        endRestartGroup.block = new RecomposeUpdater(state, (z.t0) padding, onToggleFavorite, changed, 1);
     }
 
     /**
@@ -260,7 +260,7 @@ public abstract class LocationComponents {
             long j;
             // Each colour branch gets its own replaceable group, so that flipping highlighted
             // swaps groups instead of mixing up slot contents.
-            if (outage.highlighted) {
+            if (outage.planned) {
                 composer.startReplaceableGroup(1541982561);
                 j = ((ColorScheme) composer.consume(MaterialTheme.LocalColorScheme)).primary;
                 composer.endReplaceableGroup(false);
@@ -281,7 +281,7 @@ public abstract class LocationComponents {
             // border colour.
             long j8 = j3 == 16L ? rememberCardColors.borderColor : j3;
             long j9 = withAlpha == 16L ? rememberCardColors.disabledContentColor : withAlpha;
-            MaterialComponents.Card(cardModifier, null, new SurfaceColors(j6, j7, j8, j9), null, ComposableLambdaFactory.rememberComposableLambda(969749347, new OutageDetailCard(outage, isActive, onAction, weight), composer), composer, 196614, 26);
+            MaterialComponents.Card(cardModifier, null, new SurfaceColors(j6, j7, j8, j9), null, ComposableLambdaFactory.rememberComposableLambda(969749347, new OutageDetailCard(outage, isActive, i9.a_2.of(onAction), weight), composer), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }
@@ -289,7 +289,7 @@ public abstract class LocationComponents {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new OutageCardItem(outage, isActive, weight, onAction, changed);
+        endRestartGroup.block = new OutageCardItem(outage, isActive, weight, i9.a_2.of(onAction), changed);
     }
 
     /**
@@ -366,7 +366,7 @@ public abstract class LocationComponents {
                 // empty branch.
                 RecomposeScope loadingRestartGroup = composer.endRestartGroup();
                 if (loadingRestartGroup != null) {
-                    loadingRestartGroup.block = new LocationScreenUpdater(state, padding, onRefresh, onLocationQueryChanged, onFindLocation, onUseDefaultAlertRadiusFilter, onClearLocation, onToggleFavorite, changed, 0);
+                    loadingRestartGroup.block = new AlertSettingsPane(state, padding, onRefresh, onLocationQueryChanged, onFindLocation, onUseDefaultAlertRadiusFilter, onClearLocation, onToggleFavorite, changed, 0);
                 }
                 return;
             } else {
@@ -396,7 +396,7 @@ public abstract class LocationComponents {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new LocationScreenUpdater(state, padding, onRefresh, onLocationQueryChanged, onFindLocation, onUseDefaultAlertRadiusFilter, onClearLocation, onToggleFavorite, changed, 1);
+        endRestartGroup.block = new AlertSettingsPane(state, padding, onRefresh, onLocationQueryChanged, onFindLocation, onUseDefaultAlertRadiusFilter, onClearLocation, onToggleFavorite, changed, 1);
     }
 
     /**

@@ -9,8 +9,8 @@ import w0.z3_2;
 import z0.i1_2;
 import z0.j2_2;
 
-import app.outages.model.Outage;
-import app.outages.model.TrackedLocation;
+import outage.Outage;
+import outage.FavoriteOutage;
 
 /**
  * Card content for one tracked location: title, status line, optional affected-count chip,
@@ -18,12 +18,12 @@ import app.outages.model.TrackedLocation;
  */
 public final class OutageCard implements i9.f_2 {
 
-    public final TrackedLocation location;
+    public final FavoriteOutage location;
 
     public final i9.c_2 onAction;
 
 
-    public OutageCard(TrackedLocation location, i9.c_2 onAction) {
+    public OutageCard(FavoriteOutage location, i9.c_2 onAction) {
 
         this.location = location;
 
@@ -87,14 +87,14 @@ public final class OutageCard implements i9.f_2 {
 
             z0.p_2.x(p2.e_2.c, modifier, composer);
 
-            TrackedLocation location = this.location;
+            FavoriteOutage location = this.location;
 
-            String label = location.label;
+            String label = location.customLabel;
 
-            Outage outage = location.outage;
+            Outage outage = location.activeOutage;
 
             // The label takes priority over the name when it is set.
-            String str = label == null ? location.name : label;
+            String str = label == null ? location.areaName : label;
 
             j2_2 typography = e4.a;
 
@@ -102,12 +102,12 @@ public final class OutageCard implements i9.f_2 {
 
             if (outage != null) {
 
-                str = outage.summary;
+                str = outage.status;
 
             } else {
                 // With no outage the stored status text is shown, falling back to a fixed message
                 // when it is null.
-                str = location.statusText;
+                str = location.lastKnownStatus;
 
                 if (str == null) {
                     str = "No active outage right now";
@@ -119,7 +119,7 @@ public final class OutageCard implements i9.f_2 {
             Number affected;
 
             if (outage != null) {
-                affected = outage.affectedCount;
+                affected = outage.customersAffected;
             } else {
                 affected = null;
             }

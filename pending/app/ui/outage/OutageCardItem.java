@@ -1,6 +1,6 @@
 package app.ui.outage;
 
-import app.collections.Outage;
+import outage.Outage;
 
 /**
  * Recomposition entry for a single outage card. It forwards the captured arguments to

@@ -2,7 +2,7 @@ package app.ui.outage;
 
 import a3.s0;
 
-import app.collections.Outage;
+import outage.Outage;
 
 import p2.d2_2;
 
@@ -118,7 +118,7 @@ public final class OutageDetailCard implements i9.f_2 {
             z0.p_2.t(composer2, compositeKeyHashSetter);
             z0.p_2.x(setModifier, textColumnModifier, composer2);
             Outage outage = this.outage;
-            String title = outage.title;
+            String title = outage.areaName;
             j2_2 typography = e4.a;
             s0 s0Var = ((d4) composer2.j(typography)).h;
             z3_2.b(
@@ -138,7 +138,7 @@ public final class OutageDetailCard implements i9.f_2 {
                     0x180000,
                     131006
             );
-            String str2 = outage.subtitle;
+            String str2 = outage.regionName;
             // Each optional field opens its own group with a distinct key, even when it is null.
             // The keys differ by one between the two branches, so the composer can tell which
             // branch ran before. Every W here is matched by a p(false).
@@ -178,7 +178,7 @@ public final class OutageDetailCard implements i9.f_2 {
                 w0.b_2.d(
                         1572864,
                         onAction,
-                        LocationComponents.activeButtonContent,
+                        LocationComponents.errorStyle,
                         null,
                         null,
                         null,
@@ -191,7 +191,7 @@ public final class OutageDetailCard implements i9.f_2 {
                 w0.b_2.e(
                         1572864,
                         onAction,
-                        LocationComponents.inactiveButtonContent,
+                        LocationComponents.chipStyle,
                         null,
                         null,
                         null,
@@ -203,7 +203,7 @@ public final class OutageDetailCard implements i9.f_2 {
             // Closes the header row. The description that follows sits in the outer column.
             composer2.p(true);
             z3_2.b(
-                    outage.description,
+                    outage.status,
                     null,
                     0L,
                     0L,
@@ -361,7 +361,7 @@ public final class OutageDetailCard implements i9.f_2 {
                 );
                 composer2.p(false);
             }
-            str2 = outage.restoration;
+            str2 = outage.eta;
             if (str2 == null) {
                 composer2.W(-1166474551);
                 composer2.p(false);
@@ -422,7 +422,7 @@ public final class OutageDetailCard implements i9.f_2 {
             // Closes the outer padded column.
             composer2.p(true);
         } else {
-            com.alnevia.bchydrooutages.R();
+            composer2.R();
         }
         return u8.n_2.a;
     }

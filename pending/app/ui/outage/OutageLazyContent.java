@@ -68,13 +68,13 @@ public final class OutageLazyContent implements i9.c_2 {
 
         OutageUiState outageUiState = uiState;
 
-        AlertToggleItem alertToggleItem = new AlertToggleItem(outageUiState, toggleCallback, 0);
+        AlertToggleItem alertToggleItem = new AlertToggleItem(outageUiState, functions.ObserverCallback.of(toggleCallback), 0);
 
         // The integer is the composable lambda's key; each item needs its own, and changing one
         // resets that item's remembered state.
         b0.g.a(lazyColumn, new j1.i_2(alertToggleItem, true, -1934645670));
 
-        AlertToggleItem alertToggleItem2 = new AlertToggleItem(outageUiState, secondToggleCallback, 1);
+        AlertToggleItem alertToggleItem2 = new AlertToggleItem(outageUiState, functions.ObserverCallback.of(secondToggleCallback), 1);
 
         b0.g.a(lazyColumn, new j1.i_2(alertToggleItem2, true, 756317753));
 

@@ -9,11 +9,11 @@ import functions.ObserverCallback;
 
 import lazy.LazyListScope;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import items.ItemInterval;
 
-import style.LightScrimStyle;
+import app.scrim.LightScrimStyle;
 
 import checks.KotlinCheck;
 
@@ -47,7 +47,7 @@ public final class OutageListContent implements ObserverCallback {
         LazyListScope LazyColumn = (LazyListScope) obj;
         KotlinCheck.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         OutageUiState outageUiState = this.state;
-        OutageListHeader header = new OutageListHeader(outageUiState, this.onRefresh, this.onSave, this.onClear, this.onSelect, this.onDismiss);
+        OutageListHeader header = new OutageListHeader(outageUiState, this.onRefresh, i9.a_2.of(this.onSave), i9.a_2.of(this.onClear), i9.a_2.of(this.onSelect), i9.a_2.of(this.onDismiss));
         LazyListScope.item(LazyColumn, new ComposableLambda(header, true, 1515128443));
         // An empty outage list adds exactly one placeholder item instead of an interval of size
         // zero.

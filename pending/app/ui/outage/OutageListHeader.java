@@ -147,8 +147,8 @@ public final class OutageListHeader implements i9.f_2 {
             String string;
             String str;
             OutageUiState outageUiState = outageState;
-            List listItems = outageUiState.visibleOutages;
-            final int totalCount = outageUiState.totalCount;
+            List listItems = outageUiState.outages;
+            final int totalCount = outageUiState.allOutageCount;
             // When every outage is visible the summary reads as a plain total, for example "12
             // outages loaded". With a filter applied it reads "3 of 12 outages shown". The check
             // relies on the visible list never being larger than the total.
@@ -156,7 +156,7 @@ public final class OutageListHeader implements i9.f_2 {
                 string = "outages loaded";
                 str = totalCount + " " + string;
             } else {
-                str = outageUiState.visibleOutages.size() + " of " + totalCount + " outages shown";
+                str = outageUiState.outages.size() + " of " + totalCount + " outages shown";
             }
             s0 s0Var = ((d4) composer2.j(typography)).k;
             z3_2.b(
@@ -180,7 +180,7 @@ public final class OutageListHeader implements i9.f_2 {
             // the row. Moving or dropping one would leave the following nodes nested in the wrong
             // parent.
             composer2.p(true);
-            j1.i_2 buttonContent = LocationComponents.headerButtonContent;
+            j1.i_2 buttonContent = LocationComponents.titleStyle;
             // The header button always calls onShare. The other callbacks are handed on to the
             // controls below.
             w0.b_2.d(
@@ -194,9 +194,9 @@ public final class OutageListHeader implements i9.f_2 {
                     false
             );
             composer2.p(true);
-            LocationComponents.OutageListControls(
+            LocationComponents.SearchBar(
                     outageUiState,
-                    onOutageClick,
+                    functions.ObserverCallback.of(onOutageClick),
                     onRefresh,
                     onClose,
                     onSettings,
@@ -206,7 +206,7 @@ public final class OutageListHeader implements i9.f_2 {
             // Closes the outer column opened at the top.
             composer2.p(true);
         } else {
-            com.alnevia.bchydrooutages.R();
+            composer2.R();
         }
         return u8.n_2.a;
     }

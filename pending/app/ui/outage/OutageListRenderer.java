@@ -2,7 +2,7 @@ package app.ui.outage;
 
 import java.util.List;
 
-import app.collections.Outage;
+import outage.Outage;
 
 import app.outages.ui.OutageUiState;
 
@@ -47,8 +47,8 @@ public final class OutageListRenderer implements i9.g {
             OutageUiState outageUiState = outageState;
             // Both lookups use the outage id. A missing distance gives null, which hides the
             // distance chip.
-            boolean contains = outageUiState.activeOutageIds.contains(outage.id);
-            Double d = (Double) outageUiState.distances.get(outage.id);
+            boolean contains = outageUiState.favoriteIds.contains(outage.id);
+            Double d = (Double) outageUiState.distanceByOutageId.get(outage.id);
             final i9.c_2 function1 = onOutageClick;
             // The click action is rebuilt whenever the callback or the outage changes, so a reused
             // slot never calls with a stale outage.
@@ -72,7 +72,7 @@ public final class OutageListRenderer implements i9.g {
             );
             composer2.p(false);
         } else {
-            com.alnevia.bchydrooutages.R();
+            composer2.R();
         }
         return u8.n_2.a;
     }

@@ -49,7 +49,7 @@ public final class RecomposeUpdater implements i9.e_2 {
                 // rewrites the saved flags for the new call.
                 int i = changedFlags | 1;
 
-                LocationComponents.FavoritesSection(uiState, contentPadding, onAction, composer, z0.p_2.y(i));
+                LocationComponents.FavoritesSection(uiState, contentPadding, functions.ObserverCallback.of(onAction), composer, z0.p_2.y(i));
 
                 u8.n_2 voidResult = u8.n_2.a;
                 return voidResult;
@@ -63,7 +63,7 @@ public final class RecomposeUpdater implements i9.e_2 {
 
                 int i = changedFlags | 1;
 
-                LocationComponents.FavoritesSection(uiState, contentPadding, onAction, composer, z0.p_2.y(i));
+                LocationComponents.FavoritesSection(uiState, contentPadding, functions.ObserverCallback.of(onAction), composer, z0.p_2.y(i));
 
                 u8.n_2 voidResult = u8.n_2.a;
                 return voidResult;

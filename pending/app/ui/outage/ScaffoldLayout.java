@@ -59,7 +59,7 @@ public final class ScaffoldLayout implements i9.e_2 {
                 // caller's changed flags, not a FAB position.
                 int i = fabPosition | 1;
 
-                AlertSettingsKt.AlertSettings((OutageUiState) insets, (t0) snackbar, (i9.c_2) fab, (i9.c_2) bottomBar, topBar, (i9.a_2) paddingHolder, (i9.a_2) content, composer, z0.p_2.y(i));
+                AlertSettingsKt.AlertSettings((OutageUiState) insets, (t0) snackbar, (functions.ObserverCallback) fab, (functions.ObserverCallback) bottomBar, topBar, (i9.a_2) paddingHolder, (i9.a_2) content, composer, z0.p_2.y(i));
 
                 u8.n_2 voidResult = u8.n_2.a;
                 return voidResult;

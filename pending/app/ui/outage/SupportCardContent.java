@@ -55,7 +55,7 @@ public final class SupportCardContent implements i9.f_2 {
                             30
                     );
                 } else {
-                    com.alnevia.bchydrooutages.R();
+                    composer.R();
                 }
                 return u8.n_2.a;
             }
@@ -98,7 +98,7 @@ public final class SupportCardContent implements i9.f_2 {
                     boolean handlerChanged = composer.h(uriHandler2);
                     Object onClick = composer.L();
                     if (handlerChanged || onClick == z0.j.a) {
-                        onClick = new OpenUriAction(uriHandler2, 3);
+                        onClick = new ExternalLinkAction((platform.LinkOpener) uriHandler2, 3);
                         composer.g0(onClick);
                     }
                     w0.b_2.a(
@@ -110,7 +110,7 @@ public final class SupportCardContent implements i9.f_2 {
                             null,
                             null,
                             null,
-                            LocationComponents.supportButtonContent,
+                            LocationComponents.inputStyle,
                             composer,
                             805306416,
                             508
@@ -118,7 +118,7 @@ public final class SupportCardContent implements i9.f_2 {
                     // Closes the padded column opened for the card contents.
                     composer.p(true);
                 } else {
-                    com.alnevia.bchydrooutages.R();
+                    composer.R();
                 }
                 return u8.n_2.a;
             }

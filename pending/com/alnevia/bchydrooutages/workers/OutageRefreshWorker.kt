@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.first
 import notifications.showAlertNotification
 import notifications.showOutageNotification
 import outages.OutageDiffer
-import settings.dataStore
-import settings.storeAlertState
+import app.settings.settingsDataStore as dataStore
+import app.settings.StoreSaver
 
 /**
  * Background refresh that re-downloads outages, posts favorite and alert notifications, and
@@ -24,27 +24,27 @@ class OutageRefreshWorker(
 
     override suspend fun doWork(): Result {
         val app = applicationContext as BcHydroOutagesApp
-        val container = app.container
-        val prefs = container.settings
-        val repository = container.database
+        val container = app.services
+        val prefs = container.settingsStore
+        val repository = container.databaseHolder
         // When alerts are disabled the worker succeeds without touching the network, so a disabled
         // setting never triggers retries.
-        val alertState = prefs.snapshots.first()
-        if (!alertState.enabled) {
+        val alertState = prefs.cache.first() as app.settings.AlertLocationState
+        if (!alertState.backgroundRefreshEnabled) {
             return Result.success()
         }
         return runCatching {
             val favorites = repository.refreshOutages()
             // Settings are read again after the refresh because the user may have changed them
             // while the download was running.
-            val current = prefs.snapshots.first()
+            val current = prefs.cache.first() as app.settings.AlertLocationState
             if (current.notificationsEnabled) {
                 for (favorite in favorites) {
                     showOutageNotification(applicationContext, favorite)
                 }
             }
 
-            val currentAlertLocation = current.alert
+            val currentAlertLocation = current.location
             // Without an alert location there is nothing to diff against, so stored alert state is
             // cleared and the run ends successfully.
             if (currentAlertLocation == null) {
@@ -52,9 +52,9 @@ class OutageRefreshWorker(
                 return@runCatching Result.success()
             }
 
-            val currentOutages = repository.outages.value
-            val radius = current.alertRadius
-            val settings = prefs.restore()
+            val currentOutages = repository.outageState.value as List<outage.Outage>
+            val radius = current.alertRadiusKm
+            val settings = prefs.loadSettings()
             val alerts = OutageDiffer.diff(
                 currentOutages,
                 currentAlertLocation,
@@ -76,7 +76,7 @@ class OutageRefreshWorker(
                 Result.success()
             } else {
                 prefs.context.dataStore.edit { preferences ->
-                    preferences.storeAlertState(alerts.changes)
+                    StoreSaver(alerts.changes).saveJson(preferences)
                 }
                 Result.success()
             }

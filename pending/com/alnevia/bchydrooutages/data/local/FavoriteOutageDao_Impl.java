@@ -87,7 +87,7 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
             if (lastKnownCustomersAffected == null) {
                 statement.bindNull(5);
             } else {
-                statement.bindInt(lastKnownCustomersAffected.intValue());
+                statement.bindInt(5, lastKnownCustomersAffected.intValue());
             }
         }
     };

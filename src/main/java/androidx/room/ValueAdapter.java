@@ -1,0 +1,18 @@
+package androidx.room;
+
+/** Merged lambda class: kind 1 is the keyboard's onSearch action, which runs the given Function0 (find location). */
+public final class ValueAdapter implements functions.ObserverCallback {
+    public final int kind;
+    public final Object action;
+
+    public ValueAdapter(int kind, Object action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object keyboardActionScope) {
+        ((kotlin.jvm.functions.Function0) action).invoke();
+        return u8.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package c0;
+
+import app.outages.ui.ScreenMode;
+
+/**
+ * Lambda class of the navigation bar; kind 1 is a navigation item's onClick: it makes the item's
+ * tab the selected one.
+ */
+public final class v0_2 implements i9.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object state;
+
+    public v0_2(int kind, Object target, Object state) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 1) {
+            ((z0.v0_2) state).setValue((ScreenMode) target);
+        }
+        return u8.n_2.a;
+    }
+}

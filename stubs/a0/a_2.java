@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.internal InlineClassHelper (throwIllegalArgumentException) under an obfuscated name.
+package a0;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (handle state, keyboard controller) under an invented name.
+package app.coroutine;
+
+public class ContentSource {
+    /** the text field's handle state (HandleState) */
+    public app.coroutine.e0_2 handleState = app.coroutine.e0_2.None;
+    /** the software keyboard controller, when there is one */
+    public platform.FocusTarget target;
+
+    /** the two value channels of the session and its registration, once registered */
+    public FlowRef primaryFlow = new FlowRef();
+    public FlowRef secondaryFlow = new FlowRef();
+    public registry.RegistryToken registration;
+    /** whether the field has an input session to register */
+    public boolean ready;
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    /** getHandleState() */
+    public app.coroutine.e0_2 get() {
+        return handleState;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name (create takes a SuspendCallback).
+package app.coroutines.impl;
+
+import app.coroutines.SuspendCallback;
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements y8.AnyContinuation {
+    @SuppressWarnings("unchecked")
+    public SuspendLambdaBase(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    /** A copy bound to completion; lambdas that are created through it override it. */
+    public SuspendCallback create(Object value, SuspendCallback completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) create(value, SuspendCallback.of(completion));
+    }
+}

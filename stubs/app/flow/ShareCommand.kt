@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.SharingCommand under an invented name.
+package app.flow
+
+enum class ShareCommand {
+    START,
+}

@@ -1,0 +1,6 @@
+// Stand-in for Room's EntityInsertionAdapter of WorkManager's Preference table under an invented name.
+package app.work;
+
+public interface EntityDao {
+    void insert(EntityRow row);
+}

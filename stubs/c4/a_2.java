@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.os.HandlerCompat's API 28 outline (Handler.createAsync) under an obfuscated name.
+package c4;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static android.os.Handler b(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
+}

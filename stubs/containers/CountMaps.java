@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection ObjectIntMapKt (the empty map) under an invented name.
+package containers;
+
+public final class CountMaps {
+    public static final CountMap EMPTY = new CountMap();
+
+    private CountMaps() {}
+}

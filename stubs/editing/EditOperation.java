@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.input.EditCommand under an invented name.
+package editing;
+
+public interface EditOperation {
+    void applyTo(TextBuffer buffer);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under an invented name.
+package state;
+
+public interface EffectScope {
+}

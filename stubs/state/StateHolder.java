@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under an invented name.
+package state;
+
+public interface StateHolder extends ReadableState {
+    void setValue(Object value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose ShaderBrush holding its Android shader under an invented name.
+package w1;
+
+public class ShaderWrapper implements ShaderSource {
+    public final android.graphics.Shader shader;
+
+    public ShaderWrapper(android.graphics.Shader shader) {
+        this.shader = shader;
+    }
+}
