@@ -30,6 +30,11 @@ public class HashedSet {
         throw new IllegalStateException("HashedSet stand-in holds 8 elements");
     }
 
+    public void clear() {
+        metadata[0] = 0x8080808080808080L;
+        java.util.Arrays.fill(elements, null);
+    }
+
     public boolean remove(Object element) {
         int i = indexOf(element);
         if (i < 0) return false;

@@ -5,6 +5,8 @@ public class FocusRefresher {
     public final collect.HashedSet targets = new collect.HashedSet();
     public final collect.HashedSet listeners = new collect.HashedSet();
     public final FocusOwnerState owner;
+    /** a refresh is scheduled */
+    public boolean scheduled;
 
     public FocusRefresher(FocusOwnerState owner) {
         this.owner = owner;

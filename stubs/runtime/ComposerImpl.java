@@ -27,7 +27,7 @@ public abstract class ComposerImpl {
     public boolean inserting = true;
 
     private static ComposerImpl current;
-    private static final List<ComposerImpl> active = new ArrayList<>();
+    private static final List<ComposerImpl> active = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private final ViewGroup root;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -37,7 +37,7 @@ public abstract class ComposerImpl {
     private final List<z0.RememberObserver> toRemember = new ArrayList<>();
     private Frame top;
     private String lastSlot;
-    private boolean pending;
+    private volatile boolean pending;
     private boolean disposed;
     private kotlinx.coroutines.CoroutineScope scope;
 
@@ -96,7 +96,7 @@ public abstract class ComposerImpl {
 
     /** A state object was written: every live composition runs again (once, on the main looper). */
     public static void stateChanged() {
-        for (ComposerImpl composer : new ArrayList<>(active)) {
+        for (ComposerImpl composer : active) {
             composer.scheduleRecompose();
         }
     }
@@ -137,17 +137,26 @@ public abstract class ComposerImpl {
         top.view = root;
         root.removeAllViews();
         setKeyHash(0);
+        boolean completed = false;
         try {
             content.invoke(this, 1);
+            completed = true;
         } finally {
             current = before;
-            for (Map.Entry<String, Object> e : slots.entrySet()) {
-                Object value = e.getValue();
-                if (value instanceof z0.RememberObserver && next.get(e.getKey()) != value) {
-                    ((z0.RememberObserver) value).onForgotten();
+            if (completed) {
+                for (Map.Entry<String, Object> e : slots.entrySet()) {
+                    Object value = e.getValue();
+                    if (value instanceof z0.RememberObserver && next.get(e.getKey()) != value) {
+                        ((z0.RememberObserver) value).onForgotten();
+                    }
                 }
+                slots = next;
+            } else {
+                // A failed run keeps what was remembered before, so state survives the failure.
+                next.putAll(slots);
+                slots = next;
+                toRemember.clear();
             }
-            slots = next;
             next = null;
             top = null;
         }
@@ -174,6 +183,9 @@ public abstract class ComposerImpl {
 
     private void pop() {
         Frame frame = top;
+        if (frame.parent == null) {
+            return; // an unmatched end: the root group stays open
+        }
         if (frame.node) {
             ViewGroup group = viewOf(frame);
             if (frame.modifier != null) {

@@ -247,6 +247,10 @@ public abstract class q0_2 {
         if (outermost && !lock.isHeldByCurrentThread()) invalidationTracker.refresh();
     }
 
+    public boolean isClosed() {
+        return closed;
+    }
+
     public void close() {
         lock.lock();
         try {

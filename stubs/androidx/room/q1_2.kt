@@ -114,10 +114,13 @@ class q1_2(
         /** syncTriggers: puts triggers on newly observed tables and takes them off the others, in one transaction (p1_2). */
         @JvmStatic
         fun b(tracker: q1_2, continuation: Continuation<Any?>): Any? {
-            val ops = tracker.tablesToSync() ?: return Unit
-            // The temp triggers and log are bookkeeping, so this is not a write that observers hear of.
+            // A closed database has no connection, and its temp triggers went with it.
+            if (tracker.db.isClosed) return Unit
+            // The temp triggers and log are bookkeeping, so this is not a write that observers hear of. The changes are
+            // worked out on the open connection: opening a connection starts with no triggers (internalInit).
             return tracker.db.perform(true, true) { c ->
-                p1_2(ops, tracker, c as DbConnection, continuation).i(c, continuation)
+                val ops = tracker.tablesToSync()
+                if (ops == null) Unit else p1_2(ops, tracker, c as DbConnection, continuation).i(c, continuation)
             }
         }
 

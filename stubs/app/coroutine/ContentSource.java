@@ -18,6 +18,14 @@ public class ContentSource {
         return ready;
     }
 
+    /** the field's text as typed (untransformed) */
+    public String text = "";
+
+    /** getUntransformedText() */
+    public Object content() {
+        return text;
+    }
+
     /** getHandleState() */
     public app.coroutine.e0_2 get() {
         return handleState;

@@ -52,7 +52,7 @@ import w1.ShaderSource
 import w1.ShaderWrapper
 
 // Runs one of several small tasks, selected by kind, against the given target.
-class g0_2(@JvmField val kind: Int, @JvmField val target: Any) : ResultTask {
+class g0_2(@JvmField val kind: Int, @JvmField val target: Any?) : ResultTask {
 
     /**
      * Binds a shader source to kind 13; the Long only distinguishes this constructor's signature.
@@ -79,7 +79,7 @@ class g0_2(@JvmField val kind: Int, @JvmField val target: Any) : ResultTask {
         }
         5 -> target.let { ViewModelFactory(it as ViewModelSource) }
         6 -> AppDatabase_Impl.createFavoriteOutageDao(target as AppDatabase_Impl)
-        7 -> target as ResultWrapper
+        7 -> target as ResultWrapper?
         8 -> (target as Context).let {
             // Below API 33 notifications need no runtime permission, so the check passes without
             // consulting it.

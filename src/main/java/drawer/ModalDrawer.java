@@ -1,0 +1,27 @@
+package drawer;
+
+import app.ui.outage.LocationComponents;
+
+/** Restart lambda of LocationComponents.EmptyState (merged lambda class, kind 2): runs it again with the same arguments. */
+public final class ModalDrawer implements functions.Lambda2 {
+    public final String title;
+    public final String message;
+    public final foundation.PaddingValues padding;
+    public final int changed;
+    public final int kind;
+
+    public ModalDrawer(String title, String message, foundation.PaddingValues padding, int changed, int kind) {
+        this.title = title;
+        this.message = message;
+        this.padding = padding;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        LocationComponents.EmptyState(title, message, padding, (runtime.ComposerImpl) composer,
+                runtime.ComposerHelpers.updateChangedFlags(changed | 1));
+        return u8.n_2.a;
+    }
+}
