@@ -95,11 +95,11 @@ public final class ScaffoldContent implements f_2 {
                 composer.W(679660005);
                 // flags shifted left 3 and masked with 112 pass the padding's change bits on as
                 // the second parameter's bits.
-                LocationComponents.LocationScreen(outageUiState, padding, this.primarySlot, this.secondarySlot, this.trailingSlot, this.actionSlot, this.supportSlot, selected, composer, flags << 3 & 112);
+                LocationComponents.LocationScreen(outageUiState, padding, this.primarySlot, functions.ObserverCallback.of(this.secondarySlot), this.trailingSlot, this.actionSlot, this.supportSlot, functions.ObserverCallback.of(selected), composer, flags << 3 & 112);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.W(679674537);
-                LocationComponents.FavoritesSection(outageUiState, padding, selected, composer, flags << 3 & 112);
+                LocationComponents.FavoritesSection(outageUiState, padding, functions.ObserverCallback.of(selected), composer, flags << 3 & 112);
                 composer.p(false);
             } else if (ordinal != 2) {
                 composer.W(679659761);
@@ -121,7 +121,7 @@ public final class ScaffoldContent implements f_2 {
                     composer.g0(callback);
                     changeCallback = callback;
                 }
-                c_2 onChange = (c_2) changeCallback;
+                c_2 onChange = c_2.of(changeCallback);
                 // The action callback captures dialogSlot, not footerSlot, so its change check
                 // tests that slot; both checks must match what each callback holds.
                 boolean actionChanged = composer.f(this.headerSlot) | composer.f(this.bodySlot) | composer.f(this.dialogSlot);
@@ -133,7 +133,7 @@ public final class ScaffoldContent implements f_2 {
                     actionCallback = new ToggleAction(header, body, dialog, this.insets, 0);
                     composer.g0(actionCallback);
                 }
-                AlertSettingsKt.AlertSettings(outageUiState, padding, onChange, this.overlaySlot, this.contentSlot, this.menuSlot, (a_2) actionCallback, composer, flags << 3 & 112);
+                AlertSettingsKt.AlertSettings(outageUiState, padding, functions.ObserverCallback.of(onChange), functions.ObserverCallback.of(this.overlaySlot), this.contentSlot, this.menuSlot, a_2.of(actionCallback), composer, flags << 3 & 112);
                 composer.p(false);
             }
         } else {

@@ -66,7 +66,7 @@ public final class OutageViewModel extends z0_2 {
         t0 favoritesSource = (t0) appDatabaseHolder.outageState;
         SettingsLoader favoritesMapper = new SettingsLoader(3, null);
         p5.k_2 favoriteIds = new p5.k_2(favoriteOutages, favoritesSource, favoritesMapper);
-        p5.k_2 alertSettings = ((SettingsStore) this.container.getSettingsStore()).cache;
+        p5.k_2 alertSettings = ((SettingsStore) this.container.getSettingsStore()).getCache();
         OutageListBuilder outageStream = new OutageListBuilder(this, null);
         h_2[] flows = new h_2[] {this.savingDefault, database, favoriteIds, alertSettings, transientInputsFlow};
         o_2 settingsAndFlow = new o_2(flows, outageStream);
