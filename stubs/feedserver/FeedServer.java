@@ -112,11 +112,4 @@ public final class FeedServer implements Closeable {
             out.write(answer);
         }
     }
-
-    /** Runs the server until the process ends and prints its address. */
-    public static void main(String[] args) throws Exception {
-        FeedServer feed = start();
-        System.out.println("Outage feed stand-in at " + feed.address());
-        Thread.currentThread().join();
-    }
 }

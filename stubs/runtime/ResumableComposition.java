@@ -7,4 +7,7 @@ public interface ResumableComposition {
     boolean resume(control.PauseCheck pauseCheck);
 
     void cancel();
+
+    /** Applies the changes of a completed composition. */
+    void apply();
 }

@@ -6,7 +6,16 @@ public class StateSnapshot extends snapshot.core.c_2 {
         super(id, invalid, readObserver, writeObserver);
     }
 
-    public functions.ObserverCallback readObserver() {
-        return readObserver == null ? null : functions.ObserverCallback.of(readObserver);
+    /** The read observer as a callbacks.ObserverCallback (a functions.ObserverCallback too). */
+    public callbacks.ObserverCallback readObserver() {
+        if (readObserver == null || readObserver instanceof callbacks.ObserverCallback) {
+            return (callbacks.ObserverCallback) readObserver;
+        }
+        final i9.c_2 f = readObserver;
+        return new callbacks.ObserverCallback() {
+            public Object invoke(Object p1) {
+                return f.invoke(p1);
+            }
+        };
     }
 }

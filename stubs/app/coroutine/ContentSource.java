@@ -6,6 +6,9 @@ public class ContentSource {
     public app.coroutine.e0_2 handleState = app.coroutine.e0_2.None;
     /** the software keyboard controller, when there is one */
     public platform.FocusTarget target;
+    /** the field's EditProcessor (value and editing buffer), empty at first */
+    public app.work.ViewHelper helper = new app.work.ViewHelper(
+            new editing.TextValue(new richtext.AnnotatedText(""), 0L, null), new editing.TextBuffer("", 0, 0));
 
     /** the two value channels of the session and its registration, once registered */
     public FlowRef primaryFlow = new FlowRef();
