@@ -131,4 +131,14 @@ public class LibraryPiecesTest {
         node.x0();
         assertEquals(0, requesters.getRequesters().m);
     }
+
+    @Test
+    public void pressCancelsOldOneThenIsEmittedAndKept() throws Exception {
+        z0.SnapshotMutableState state = new z0.SnapshotMutableState(null);
+        x.j source = new x.j();
+        for (int i = 0; i < 2; i++) run((s, c) -> new app.coroutine.PageLoadCoroutine(state, 5L, source, null, 0).i(s, y8.c_2.of(c)));
+        assertEquals(3, source.interactions.size());
+        assertTrue(source.interactions.get(1) instanceof x.k_2);
+        assertSame(state.getValue(), source.interactions.get(2));
+    }
 }
