@@ -21,7 +21,9 @@ public final class Suspending {
     private Suspending() {}
 
     /** Invokes a suspend function object with args and the continuation as the last argument. */
-    public static Object call(Object fn, Object[] args, Continuation c) {
+    public static Object call(Object fn, Object[] args, Continuation c0) {
+        // The project's suspend functions read their continuation as y8.c_2: hand them one carrying every name.
+        Continuation c = y8.c_2.of(c0);
         switch (args.length) {
             case 0: return ((Function1) fn).invoke(c);
             case 1: return ((Function2) fn).invoke(args[0], c);

@@ -56,7 +56,7 @@ class StoreSaver(
         GlobalScope.launch(
             dispatcher,
             CoroutineStart.UNDISPATCHED,
-            androidx.room.p_2(deferred, source as Function2<*, *, *>, null),
+            androidx.room.p_2(deferred, source as Function2<*, *, *>, null) as suspend CoroutineScope.() -> Unit,
         )
         // runBlocking can be interrupted before the deferred completes, so the loop retries until
         // a result exists.
