@@ -80,6 +80,7 @@ public final class ViewTreeOwners {
                 onSetBackgroundRefreshEnabled, onSaveDefaultAlertLocation, onClearDefaultAlertLocation, onSendTestNotification,
                 pendingTest).e(new z.v0_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
         composer.endViewGroup();
+        if (state.errorMessage != null) w0.z3_2.b(state.errorMessage, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070); // Snackbar: the current error or notice.
         // NavigationBar: one item per tab.
         LinearLayout navigationBar = new LinearLayout(context);
         navigationBar.setOrientation(LinearLayout.HORIZONTAL);

@@ -41,8 +41,8 @@ public class SettingsStoreTest {
     /** The geocoder answers (or fails) by name with what the test sets. */
     @Implements(Geocoder.class)
     public static class NamedGeocoder {
-        static List<Address> addresses = new ArrayList<>();
-        static IOException failure;
+        public static List<Address> addresses = new ArrayList<>();
+        public static IOException failure;
 
         @Implementation
         protected static boolean isPresent() {
