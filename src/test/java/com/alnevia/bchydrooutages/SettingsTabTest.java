@@ -50,16 +50,26 @@ public class SettingsTabTest {
     @Test
     public void switchesSaveAndScheduleRefresh() throws Exception {
         shadowOf(activity.getApplication()).grantPermissions(POST_NOTIFICATIONS);
-        WorkManager work = WorkManager.getInstance(activity);
-        assertNotNull(work.getUniqueWork("outage_refresh"));
+        awaitSavedAndScheduled(true); // the start-up task schedules the refresh
         for (boolean on : new boolean[] {false, true}) {
             for (int i = 0; i < 2; i++) { // notifications, background refresh
                 all(root, Switch.class).get(i).performClick();
                 idle();
             }
-            AlertLocationState saved = stored();
-            assertEquals(List.of(on, on, on), List.of(saved.notificationsEnabled, saved.backgroundRefreshEnabled, work.getUniqueWork("outage_refresh") != null));
+            awaitSavedAndScheduled(on);
         }
+    }
+
+    /** The work changes after the setting is saved, so both are awaited. */
+    private void awaitSavedAndScheduled(boolean on) throws Exception {
+        List<Boolean> expected = List.of(on, on, on);
+        for (int i = 0; i < 400 && !expected.equals(savedAndScheduled()); i++) idle();
+        assertEquals(expected, savedAndScheduled());
+    }
+
+    private List<Boolean> savedAndScheduled() throws Exception {
+        AlertLocationState saved = stored();
+        return List.of(saved.notificationsEnabled, saved.backgroundRefreshEnabled, WorkManager.getInstance(activity).getUniqueWork("outage_refresh") != null);
     }
 
     @Test

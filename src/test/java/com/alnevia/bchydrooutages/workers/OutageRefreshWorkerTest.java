@@ -83,6 +83,7 @@ public class OutageRefreshWorkerTest {
 
     @Test
     public void backgroundRefreshOffSucceedsWhenThePeriodHasPassed() throws Exception {
+        for (int i = 0; i < 500 && WorkManager.getInstance(app).getUniqueWork("outage_refresh") == null; i++) Thread.sleep(10); // the start-up task's
         run((scope, c) -> store.setBackgroundRefreshEnabled(false, c));
         RefreshScheduler.schedule(app);
         WorkManager.UniqueWork work = WorkManager.getInstance(app).getUniqueWork("outage_refresh");
