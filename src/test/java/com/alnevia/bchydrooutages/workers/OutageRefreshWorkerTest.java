@@ -93,7 +93,7 @@ public class OutageRefreshWorkerTest {
         assertTrue(work.getLastResult() instanceof ListenableWorker.Result.Success);
         assertEquals(0, server.requests(FeedServer.FEED_PATH));
 
-        RefreshScheduler.cancel(app);
+        WorkManager.getInstance(app).cancelUniqueWork(RefreshScheduler.WORK_NAME);
         assertEquals(null, WorkManager.getInstance(app).getUniqueWork("outage_refresh"));
     }
 
