@@ -37,7 +37,7 @@ import text.StringExtensions;
 import text.StringUtils;
 
 import jobs.FetchJob;
-import jobs.JsonSource;
+import kotlinx.coroutines.CoroutineScope;
 
 import results.VoidResult;
 
@@ -74,9 +74,9 @@ public final class OutageFetchCoroutine extends SuspendLambda implements Functio
         switch (this.switchingId)
         {
             case 0:
-                return ((OutageFetchCoroutine)this.create((JsonSource)p1, (Continuation)p2)).invokeSuspend(VoidResult.INSTANCE);
+                return ((OutageFetchCoroutine)this.create((CoroutineScope) p1, Continuation.of(p2))).invokeSuspend(VoidResult.INSTANCE);
             case 1:
-                return ((OutageFetchCoroutine)this.create((JsonSource) p1, (Continuation) p2)).invokeSuspend(VoidResult.INSTANCE);
+                return ((OutageFetchCoroutine)this.create((CoroutineScope) p1, Continuation.of(p2))).invokeSuspend(VoidResult.INSTANCE);
             default:
                 OutageFetchCoroutine coroutine = (OutageFetchCoroutine) this.create((FlowReceiver) p1, (Continuation) p2);
                 coroutine.invokeSuspend(VoidResult.INSTANCE);

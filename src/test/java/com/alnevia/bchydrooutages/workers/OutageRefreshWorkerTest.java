@@ -81,9 +81,15 @@ public class OutageRefreshWorkerTest {
         return ((FavoriteOutageEntity) all.get(0)).getLastKnownStatus();
     }
 
+    /** The work that the start-up task schedules while background refresh is on (the default). */
+    private WorkManager.UniqueWork startUpWork() throws Exception {
+        for (int i = 0; i < 500 && WorkManager.getInstance(app).getUniqueWork("outage_refresh") == null; i++) Thread.sleep(10);
+        return WorkManager.getInstance(app).getUniqueWork("outage_refresh");
+    }
+
     @Test
     public void backgroundRefreshOffSucceedsWhenThePeriodHasPassed() throws Exception {
-        for (int i = 0; i < 500 && WorkManager.getInstance(app).getUniqueWork("outage_refresh") == null; i++) Thread.sleep(10); // the start-up task's
+        startUpWork();
         run((scope, c) -> store.setBackgroundRefreshEnabled(false, c));
         RefreshScheduler.schedule(app);
         WorkManager.UniqueWork work = WorkManager.getInstance(app).getUniqueWork("outage_refresh");
@@ -100,7 +106,10 @@ public class OutageRefreshWorkerTest {
     @Test
     public void changedFavouriteIsNotifiedAndSaved() throws Exception {
         favourite();
-        assertTrue(work() instanceof ListenableWorker.Result.Success);
+        WorkManager.UniqueWork work = startUpWork();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61));
+        assertEquals(1, work.getRunCount());
+        assertTrue(String.valueOf(work.getLastResult()), work.getLastResult() instanceof ListenableWorker.Result.Success);
         assertEquals(1, posted.size());
         assertEquals("Mum's place", shadowOf(posted.getAllNotifications().get(0)).getContentTitle());
         assertEquals("Crew assigned", lastKnownStatus());
