@@ -50,7 +50,7 @@ public final class Outage {
         Outage outage = (Outage) obj;
         // Coordinates are compared with Double equality. Two outages that differ only in planned,
         // or only in one coordinate, are not equal.
-        return KotlinCheck.areEqual(this.id, outage.id) && this.areaName.equals(outage.areaName) && KotlinCheck.areEqual(this.regionName, outage.regionName) && KotlinCheck.areEqual(this.municipality, outage.municipality) && this.status.equals(outage.status) && this.planned == outage.planned && KotlinCheck.areEqual(this.customersAffected, outage.customersAffected) && KotlinCheck.areEqual(this.cause, outage.cause) && KotlinCheck.areEqual(this.eta, outage.eta) && KotlinCheck.areEqual(this.lastUpdated, outage.lastUpdated) && KotlinCheck.areEqual(this.latitude, outage.latitude) && KotlinCheck.areEqual(this.longitude, outage.longitude);
+        return KotlinCheck.areEqual(this.id, outage.id) && KotlinCheck.areEqual(this.areaName, outage.areaName) && KotlinCheck.areEqual(this.regionName, outage.regionName) && KotlinCheck.areEqual(this.municipality, outage.municipality) && KotlinCheck.areEqual(this.status, outage.status) && this.planned == outage.planned && KotlinCheck.areEqual(this.customersAffected, outage.customersAffected) && KotlinCheck.areEqual(this.cause, outage.cause) && KotlinCheck.areEqual(this.eta, outage.eta) && KotlinCheck.areEqual(this.lastUpdated, outage.lastUpdated) && KotlinCheck.areEqual(this.latitude, outage.latitude) && KotlinCheck.areEqual(this.longitude, outage.longitude);
     }
 
     /**

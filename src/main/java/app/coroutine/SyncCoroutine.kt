@@ -269,8 +269,8 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
                         return u8.n_2.a
                     }
                     // Values are pulled from captured one at a time until it returns null, and
-                    // each is handed to the collector. The collector is not awaited: the marker is
-                    // always returned, and the loop goes on only when the continuation is resumed.
+                    // each is handed to the collector. When the collector suspends, the marker is
+                    // returned and the loop goes on once the continuation is resumed.
                     val next = (captured as i9.a_2).a()
                     if (next == null) {
                         produced = null
@@ -280,8 +280,9 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
                     pending = collector
                     slot = next
                     label = 1
-                    collector.b(next, this)
-                    return z8.a_2.COROUTINE_SUSPENDED
+                    if (collector.b(next, this) === z8.a_2.COROUTINE_SUSPENDED) {
+                        return z8.a_2.COROUTINE_SUSPENDED
+                    }
                 }
             }
             else -> {

@@ -103,7 +103,7 @@ public final class AppInitializer {
      * Creates a component after its dependencies, depth first, and caches the result so each class
      * is created at most once. The pending set holds the classes on the current dependency chain.
      */
-    public final Object initializeComponent(Class component, HashSet pending) {
+    public final synchronized Object initializeComponent(Class component, HashSet pending) {
         HashMap initialized = components;
         boolean traceAvailable = ViewTreeOwners.isTracingEnabled();
         try {
