@@ -7,4 +7,9 @@ public class ShaderWrapper implements ShaderSource {
     public ShaderWrapper(android.graphics.Shader shader) {
         this.shader = shader;
     }
+
+    /** ShaderBrush.createShader: a brush built around one shader gives it for every size. */
+    public android.graphics.Shader createShader(long size) {
+        return shader;
+    }
 }

@@ -129,7 +129,7 @@ class g0_2(@JvmField val kind: Int, @JvmField val target: Any?) : ResultTask {
             } else {
                 val wrapper = s.wrapper
                 val size = (s.stateHolder.value as SizeValue).packed
-                shader = wrapper.shader
+                shader = wrapper.createShader(size)
             }
             shader
         }
@@ -137,17 +137,16 @@ class g0_2(@JvmField val kind: Int, @JvmField val target: Any?) : ResultTask {
         16 -> (target as Closeable2).close().let { VoidResult.INSTANCE }
         17 -> (target as RemoteAction).let { r ->
             val a = r.actionIntent
-            // From API 34 the intent is sent with explicit ActivityOptions, and a cancelled intent
-            // is logged rather than thrown; older levels send it plainly, where a cancellation
-            // propagates.
-            if (Build.VERSION.SDK_INT >= 34) {
-                try {
+            // From API 34 the intent is sent with explicit ActivityOptions; older levels send it
+            // plainly. On every level a cancelled intent is logged rather than thrown.
+            try {
+                if (Build.VERSION.SDK_INT >= 34) {
                     a.send(ActivityOptionsFactory.wrap(ActivityOptions.makeBasic()).toBundle())
-                } catch (e: PendingIntent.CanceledException) {
-                    Log.e("TextClassification", "error sending pendingIntent: $a error: $e")
+                } else {
+                    a.send()
                 }
-            } else {
-                a.send()
+            } catch (e: PendingIntent.CanceledException) {
+                Log.e("TextClassification", "error sending pendingIntent: $a error: $e")
             }
             VoidResult.INSTANCE
         }

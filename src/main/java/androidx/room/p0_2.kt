@@ -56,6 +56,8 @@ class p0_2(
     }
 
     override fun v(result: Any?): Any? {
+        // A resume with a failure rethrows it before any step runs.
+        k6.s_2.d0(result)
         when (o) {
             0 -> {
                 r as q0_2

@@ -58,6 +58,8 @@ class p1_2(
     }
 
     override fun v(result: Any?): Any? {
+        // A resume with a failure rethrows it before any step runs.
+        k6.s_2.d0(result)
         // On the first entry the loop state is taken from the constructor arguments. On a resume,
         // the values saved before suspending are reused.
         o = if (u == 0) {
