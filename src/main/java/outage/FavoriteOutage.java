@@ -2,7 +2,7 @@ package outage;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import lang.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for a saved favorite. Only outageId and areaName are checked in the constructor;
@@ -17,8 +17,8 @@ public final class FavoriteOutage {
     public final String outageId;
 
     public FavoriteOutage(String outageId, String areaName, String customLabel, String lastKnownStatus, Integer lastKnownCustomersAffected, Outage activeOutage) {
-        KotlinCheck.checkParameter(outageId, "outageId");
-        KotlinCheck.checkParameter(areaName, "areaName");
+        Intrinsics.checkNotNullParameter(outageId, "outageId");
+        Intrinsics.checkNotNullParameter(areaName, "areaName");
         this.outageId = outageId;
         this.areaName = areaName;
         this.customLabel = customLabel;
@@ -35,7 +35,7 @@ public final class FavoriteOutage {
         if (this != obj) {
             if (obj instanceof FavoriteOutage) {
                 FavoriteOutage favoriteOutage = (FavoriteOutage) obj;
-                return KotlinCheck.areEqual(this.outageId, favoriteOutage.outageId) && KotlinCheck.areEqual(this.areaName, favoriteOutage.areaName) && KotlinCheck.areEqual(this.customLabel, favoriteOutage.customLabel) && KotlinCheck.areEqual(this.lastKnownStatus, favoriteOutage.lastKnownStatus) && KotlinCheck.areEqual(this.lastKnownCustomersAffected, favoriteOutage.lastKnownCustomersAffected) && KotlinCheck.areEqual(this.activeOutage, favoriteOutage.activeOutage);
+                return Intrinsics.areEqual(this.outageId, favoriteOutage.outageId) && Intrinsics.areEqual(this.areaName, favoriteOutage.areaName) && Intrinsics.areEqual(this.customLabel, favoriteOutage.customLabel) && Intrinsics.areEqual(this.lastKnownStatus, favoriteOutage.lastKnownStatus) && Intrinsics.areEqual(this.lastKnownCustomersAffected, favoriteOutage.lastKnownCustomersAffected) && Intrinsics.areEqual(this.activeOutage, favoriteOutage.activeOutage);
             }
             return false;
         }

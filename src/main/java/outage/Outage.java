@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.m0_2;
 
 import hashing.HashMixer;
 
-import lang.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable outage record. Only id is checked in the constructor; every other field is stored as
@@ -25,7 +25,7 @@ public final class Outage {
     public final String id;
 
     public Outage(String id, String areaName, String regionName, String municipality, String status, boolean planned, Integer customersAffected, String cause, String eta, String lastUpdated, Double latitude, Double longitude) {
-        KotlinCheck.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.areaName = areaName;
         this.regionName = regionName;
@@ -50,7 +50,7 @@ public final class Outage {
         Outage outage = (Outage) obj;
         // Coordinates are compared with Double equality. Two outages that differ only in planned,
         // or only in one coordinate, are not equal.
-        return KotlinCheck.areEqual(this.id, outage.id) && KotlinCheck.areEqual(this.areaName, outage.areaName) && KotlinCheck.areEqual(this.regionName, outage.regionName) && KotlinCheck.areEqual(this.municipality, outage.municipality) && KotlinCheck.areEqual(this.status, outage.status) && this.planned == outage.planned && KotlinCheck.areEqual(this.customersAffected, outage.customersAffected) && KotlinCheck.areEqual(this.cause, outage.cause) && KotlinCheck.areEqual(this.eta, outage.eta) && KotlinCheck.areEqual(this.lastUpdated, outage.lastUpdated) && KotlinCheck.areEqual(this.latitude, outage.latitude) && KotlinCheck.areEqual(this.longitude, outage.longitude);
+        return Intrinsics.areEqual(this.id, outage.id) && Intrinsics.areEqual(this.areaName, outage.areaName) && Intrinsics.areEqual(this.regionName, outage.regionName) && Intrinsics.areEqual(this.municipality, outage.municipality) && Intrinsics.areEqual(this.status, outage.status) && this.planned == outage.planned && Intrinsics.areEqual(this.customersAffected, outage.customersAffected) && Intrinsics.areEqual(this.cause, outage.cause) && Intrinsics.areEqual(this.eta, outage.eta) && Intrinsics.areEqual(this.lastUpdated, outage.lastUpdated) && Intrinsics.areEqual(this.latitude, outage.latitude) && Intrinsics.areEqual(this.longitude, outage.longitude);
     }
 
     /**

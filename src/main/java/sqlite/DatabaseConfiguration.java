@@ -3,7 +3,7 @@ package sqlite;
 import android.content.Context;
 
 import database.DatabaseCallback;
-import jvm.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the settings an OpenHelperFactory is given to open one database; all fields are final and
@@ -19,8 +19,8 @@ public final class DatabaseConfiguration {
 
     public DatabaseConfiguration(Context context, String name, DatabaseCallback callback, boolean useNoBackup, boolean allowDataLoss) {
         // context and callback are checked for null here; name is not checked and may be null.
-        KotlinCheck.checkParameter(context, "context");
-        KotlinCheck.checkParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
         this.context = context;
         this.name = name;

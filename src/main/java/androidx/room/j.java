@@ -41,7 +41,7 @@ import providers.PositionHandler;
 import registry.CallbackHolder;
 import results.VoidResult;
 import runtime.BoolBox;
-import runtime.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MethodReference;
 import selection.SelectionEditor;
 import selection.SelectionState;
@@ -77,7 +77,7 @@ public final class j extends MethodReference implements ObserverCallback {
         switch (this.r) {
             case 0:
                 Set set = (Set) obj;
-                KotlinCheck.checkParameter(set, "p0");
+                Intrinsics.checkNotNullParameter(set, "p0");
                 l_2 tracker = (l_2) this.target;
                 // The observer map is copied while the lock is held and the copy is walked after
                 // unlocking, so observers can be added or removed concurrently and a callback
@@ -127,7 +127,7 @@ public final class j extends MethodReference implements ObserverCallback {
                     if (!((Collection) tables).isEmpty()) {
                         TaskHelper taskHelper = observer.a;
                         taskHelper.getClass();
-                        KotlinCheck.checkParameter(tables, "tables");
+                        Intrinsics.checkNotNullParameter(tables, "tables");
                         s_2 client = (s_2) taskHelper.source;
                         // Once client.e is set, invalidations stop being forwarded; a null service
                         // is skipped silently.
@@ -203,7 +203,7 @@ public final class j extends MethodReference implements ObserverCallback {
                         action.k(editor);
                         // onValueChange fires only when the selection or the text actually
                         // changed, avoiding redundant updates.
-                        if (!TextRanges.isSame(editor.selection, value.selection) || !KotlinCheck.isEqual(editor.text, value.text)) {
+                        if (!TextRanges.isSame(editor.selection, value.selection) || !Intrinsics.areEqual(editor.text, value.text)) {
                             handler.onValueChange.k(EditorValue.copy(value, editor.text, editor.selection, 4));
                         }
                         UndoHistory undoHistory = handler.undoHistory;
@@ -298,7 +298,7 @@ public final class j extends MethodReference implements ObserverCallback {
                 return VoidResult.INSTANCE;
             case 7:
                 String query = (String) obj;
-                KotlinCheck.checkParameter(query, "p0");
+                Intrinsics.checkNotNullParameter(query, "p0");
                 OutageViewModel viewModel2 = (OutageViewModel) this.target;
                 viewModel2.getClass();
                 StateHolder savingState = viewModel2.defaultLocationSaving;
@@ -311,7 +311,7 @@ public final class j extends MethodReference implements ObserverCallback {
                 return VoidResult.INSTANCE;
             case 8:
                 String outageId = (String) obj;
-                KotlinCheck.checkParameter(outageId, "p0");
+                Intrinsics.checkNotNullParameter(outageId, "p0");
                 OutageViewModel viewModel3 = (OutageViewModel) this.target;
                 viewModel3.getClass();
                 ReadonlyState uiState = viewModel3.uiState;
@@ -325,7 +325,7 @@ public final class j extends MethodReference implements ObserverCallback {
                         break;
                     }
                     found = it2.next();
-                } while (!KotlinCheck.isEqual(((Outage) found).id, outageId));
+                } while (!Intrinsics.areEqual(((Outage) found).id, outageId));
                 Outage outage = (Outage) found;
                 // Favourite state is read from the same snapshot source as the outage list at call
                 // time.

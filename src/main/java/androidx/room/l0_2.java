@@ -26,7 +26,7 @@ import app.outages.ui.OutageRefreshLambda;
 import app.outages.ui.OutageViewModel;
 import providers.DataSource;
 import results.VoidResult;
-import runtime.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MethodReference;
 import session.InputHolder;
 import text.StringUtils;
@@ -206,7 +206,7 @@ public final class l0_2 extends MethodReference implements ResultTask {
                 return VoidResult.INSTANCE;
             case 7:
                 Context appContext = (Context) ((OutageViewModel) this.target).container.getAppContext();
-                KotlinCheck.checkExpression(appContext, "<get-appContext>(...)");
+                Intrinsics.checkNotNullExpressionValue(appContext, "<get-appContext>(...)");
                 // 100001 is the id used for this notification.
                 Preconditions.showNotification(appContext, 100001, "Test notification", "Notifications are enabled and working on this device.");
                 return VoidResult.INSTANCE;

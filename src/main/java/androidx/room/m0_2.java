@@ -21,7 +21,7 @@ import app.outages.ui.OutageViewModel;
 import pinning.PinHandle;
 import pinning.PinObserver;
 import results.VoidResult;
-import runtime.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MethodReference;
 import runtime.ObjectBox;
 import text.StringUtils;
@@ -115,7 +115,7 @@ public final class m0_2 extends MethodReference implements BiCallback {
             default:
                 String str = (String) obj;
                 int radius = ((Number) obj2).intValue();
-                KotlinCheck.checkParameter(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 OutageViewModel viewModel = (OutageViewModel) this.target;
                 StateHolder selectedLocation = viewModel.selectedLocation;
                 String defaultQuery = ((OutageUiState) viewModel.uiState.source.getValue()).defaultAlertLocationQuery;

@@ -34,7 +34,7 @@ import functions.ResultTask;
 
 import jvm.FunctionBase;
 import jvm.KClassType;
-import jvm.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ReflectionFactory;
 
 import lambdas.ComposableLambdas;
@@ -135,8 +135,8 @@ public final class AlertsScreenContent implements ComposeFunction2 {
                         ExtrasBag extras = (owner instanceof HasDefaultViewModelProviderFactory)? new ExtrasBag(((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()): ExtrasDefaults.INSTANCE;
                         KClassType model= ReflectionFactory.getKClass(OutageViewModel.class);
                         ViewModelStore store=owner.getViewModelStore();
-                        KotlinCheck.checkParameter(store, "store");
-                        KotlinCheck.checkParameter(extras, "extras");
+                        Intrinsics.checkNotNullParameter(store, "store");
+                        Intrinsics.checkNotNullParameter(extras, "extras");
                         AppContainer owner1 = new AppContainer(store, factory, extras);
                         String qualifiedName = model.getQualifiedName();
                         // Without a qualified name there is no key to build, so local and

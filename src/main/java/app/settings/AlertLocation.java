@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import app.lang.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a stored alert location; equality compares all four fields, with coordinates
@@ -29,9 +29,9 @@ public final class AlertLocation {
             return false;
         } else {
             AlertLocation that = (AlertLocation)other;
-            if (!KotlinCheck.areEqual(this.query, that.query)) {
+            if (!Intrinsics.areEqual(this.query, that.query)) {
                 return false;
-            } else if (!KotlinCheck.areEqual(this.displayName, that.displayName)) {
+            } else if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
                 return false;
             } else if (Double.compare(this.latitude, that.latitude) != 0) {
                 return false;

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import app.lang.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One favorite outage's changed fields; status and customer count may be null.
@@ -20,8 +20,8 @@ public final class FavoriteOutageChange {
      * fields and leaves isCleared true.
      */
     public FavoriteOutageChange(String outageId, String title, String status, Integer customersAffected, int mask) {
-        KotlinCheck.checkNotNullParameter(outageId, "outageId");
-        KotlinCheck.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(outageId, "outageId");
+        Intrinsics.checkNotNullParameter(title, "title");
         status = (mask & 4) != 0 ? null : status;
         customersAffected = (mask & 8) != 0 ? null : customersAffected;
         // Note the inversion: setting bit 16 yields false, leaving it clear yields true.
@@ -41,13 +41,13 @@ public final class FavoriteOutageChange {
             return false;
         } else {
             FavoriteOutageChange that = (FavoriteOutageChange)other;
-            if (!KotlinCheck.areEqual(this.outageId, that.outageId)) {
+            if (!Intrinsics.areEqual(this.outageId, that.outageId)) {
                 return false;
-            } else if (!KotlinCheck.areEqual(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!KotlinCheck.areEqual(this.status, that.status)) {
+            } else if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
-            } else if (!KotlinCheck.areEqual(this.customersAffected, that.customersAffected)) {
+            } else if (!Intrinsics.areEqual(this.customersAffected, that.customersAffected)) {
                 return false;
             } else {
                 return this.isCleared == that.isCleared;

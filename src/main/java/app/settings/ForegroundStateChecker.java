@@ -8,7 +8,7 @@ import app.datastore.StoreState;
 import app.datastore.UnsetStoreState;
 import app.flow.ShareCommand;
 import app.functions.TwoArgFunction;
-import app.lang.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 import app.prefs.MutablePrefs;
 import app.prefs.PrefKey;
 import app.results.Preconditions;
@@ -57,7 +57,7 @@ public final class ForegroundStateChecker extends SuspendLambdaBase implements T
                 MutablePrefs $this$edit = (MutablePrefs) this.receiver;
                 Preconditions.throwOnFailure(result);
                 PrefKey key = SettingsKeys.nearbySnapshotKey;
-                KotlinCheck.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // Must precede the map removal, which would otherwise act on a preferences object
                 // that is not yet mutable.
                 $this$edit.ensureMutable();

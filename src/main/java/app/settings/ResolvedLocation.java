@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import app.lang.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Geocoding result; query and display name are required non-null, coordinates compare by
@@ -15,8 +15,8 @@ public final class ResolvedLocation {
     public final double longitude;
 
     public ResolvedLocation(String query, String displayName, double latitude, double longitude) {
-        KotlinCheck.checkNotNullParameter(query, "query");
-        KotlinCheck.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.query = query;
         this.displayName = displayName;
         this.latitude = latitude;
@@ -31,9 +31,9 @@ public final class ResolvedLocation {
             return false;
         } else {
             ResolvedLocation that = (ResolvedLocation)other;
-            if (!KotlinCheck.areEqual(this.query, that.query)) {
+            if (!Intrinsics.areEqual(this.query, that.query)) {
                 return false;
-            } else if (!KotlinCheck.areEqual(this.displayName, that.displayName)) {
+            } else if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
                 return false;
             } else if (Double.compare(this.latitude, that.latitude) != 0) {
                 return false;

@@ -1,6 +1,6 @@
 package app.work;
 
-import checks.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedValue {
     public final String name;
@@ -10,7 +10,7 @@ public final class NamedValue {
      * The name must not be null; the value may be null.
      */
     public NamedValue(final String name, final String value) {
-        KotlinCheck.checkNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.value = value;
     }

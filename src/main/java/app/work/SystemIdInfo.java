@@ -1,6 +1,6 @@
 package app.work;
 
-import checks.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers all three fields; workSpecId must not be null.
@@ -11,7 +11,7 @@ public final class SystemIdInfo {
     public final int systemId;
 
     public SystemIdInfo(final String workSpecId, final int generation, final int systemId) {
-        KotlinCheck.checkNotNull(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
         this.systemId = systemId;
@@ -26,7 +26,7 @@ public final class SystemIdInfo {
             return false;
         }
         final SystemIdInfo systemIdInfo = (SystemIdInfo)o;
-        return KotlinCheck.areEqual(this.workSpecId, systemIdInfo.workSpecId) && this.generation == systemIdInfo.generation && this.systemId == systemIdInfo.systemId;
+        return Intrinsics.areEqual(this.workSpecId, systemIdInfo.workSpecId) && this.generation == systemIdInfo.generation && this.systemId == systemIdInfo.systemId;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.room.z0_2;
 
 import callbacks.ObserverCallback;
 
-import checks.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -345,7 +345,7 @@ public final class TaskHelper implements SegmentFinder, PendingSlot {
                 Map.Entry entry = (Map.Entry) temp.next();
                 String key = (String) entry.getKey();
                 Bundle state = ((saving.StateProvider) entry.getValue()).save();
-                KotlinCheck.checkNotNull(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 out.putBundle(key, state);
             }
         }
@@ -358,7 +358,7 @@ public final class TaskHelper implements SegmentFinder, PendingSlot {
         // Collects the matches first and removes them afterwards, because removing while iterating
         // entrySet would throw ConcurrentModificationException. Every generation of the spec id is
         // removed, and the removed tokens are returned in insertion order.
-        KotlinCheck.checkNotNull(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         Object lock = this.owner;
         synchronized (lock) {
             List tokens;
@@ -366,7 +366,7 @@ public final class TaskHelper implements SegmentFinder, PendingSlot {
 
             LinkedHashMap matching = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                if (KotlinCheck.areEqual(((WorkGenerationalId) entry.getKey()).workSpecId, workSpecId)) {
+                if (Intrinsics.areEqual(((WorkGenerationalId) entry.getKey()).workSpecId, workSpecId)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.room.b0_2;
 import androidx.room.x0_2;
 
-import checks.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -68,8 +68,8 @@ public final class ViewHelper implements PageSource, InsetsListener, SqlQuery, S
     }
 
     public ViewHelper(WorkProcessor processor, executors.TaskExecutor executor) {
-        KotlinCheck.checkNotNull(processor, "processor");
-        KotlinCheck.checkNotNull(executor, "workTaskExecutor");
+        Intrinsics.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(executor, "workTaskExecutor");
         this.owner = processor;
         this.delegate = executor;
     }
@@ -394,7 +394,7 @@ public final class ViewHelper implements PageSource, InsetsListener, SqlQuery, S
     }
 
     public void startWork(WorkToken workSpecId, int code) {
-        KotlinCheck.checkNotNull(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         ((executors.TaskExecutor) this.delegate).execute(new WorkRunnable((WorkProcessor) this.owner, workSpecId, false, code));
     }
 

@@ -1,6 +1,6 @@
 package app.work;
 
-import checks.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used as a map key in TaskHelper, so equals and hashCode must stay consistent. Two ids are equal
@@ -11,7 +11,7 @@ public final class WorkGenerationalId {
     public final int generation;
 
     public WorkGenerationalId(final String workSpecId, final int generation) {
-        KotlinCheck.checkNotNull(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
     }
@@ -25,7 +25,7 @@ public final class WorkGenerationalId {
             return false;
         }
         final WorkGenerationalId workGenerationalId = (WorkGenerationalId)o;
-        return KotlinCheck.areEqual(this.workSpecId, workGenerationalId.workSpecId) && this.generation == workGenerationalId.generation;
+        return Intrinsics.areEqual(this.workSpecId, workGenerationalId.workSpecId) && this.generation == workGenerationalId.generation;
     }
 
     @Override

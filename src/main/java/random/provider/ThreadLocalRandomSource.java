@@ -1,6 +1,6 @@
 package random.provider;
 
-import j9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -11,7 +11,7 @@ public final class ThreadLocalRandomSource extends a_2 {
     @Override
     public final Random a() {
         Object obj = this.randoms.get();
-        l_2.d(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         // The cast relies on randoms.get() only ever yielding Random instances.
         return (Random) obj;
     }

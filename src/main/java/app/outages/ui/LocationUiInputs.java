@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.m0_2;
 
 import app.settings.ResolvedLocation;
 
-import j9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the location part of the UI, with field-by-field equality, so two inputs that
@@ -25,7 +25,7 @@ public final class LocationUiInputs {
             String errorMessage) {
         // Only locationQuery is checked for null here; the other fields may be null, and equals
         // and hashCode treat null for them as a value of its own.
-        l_2.e(locationQuery, "locationQuery");
+        Intrinsics.checkNotNullParameter(locationQuery, "locationQuery");
         this.locationQuery = locationQuery;
         this.appliedLocationQuery = appliedLocationQuery;
         this.resolvedLocation = resolvedLocation;
@@ -42,19 +42,19 @@ public final class LocationUiInputs {
             return false;
         }
         LocationUiInputs that = (LocationUiInputs) other;
-        if (!l_2.a(this.locationQuery, that.locationQuery)) {
+        if (!Intrinsics.areEqual(this.locationQuery, that.locationQuery)) {
             return false;
         }
-        if (!l_2.a(this.appliedLocationQuery, that.appliedLocationQuery)) {
+        if (!Intrinsics.areEqual(this.appliedLocationQuery, that.appliedLocationQuery)) {
             return false;
         }
-        if (!l_2.a(this.resolvedLocation, that.resolvedLocation)) {
+        if (!Intrinsics.areEqual(this.resolvedLocation, that.resolvedLocation)) {
             return false;
         }
         if (this.isFindingLocation != that.isFindingLocation) {
             return false;
         }
-        return l_2.a(this.errorMessage, that.errorMessage);
+        return Intrinsics.areEqual(this.errorMessage, that.errorMessage);
     }
 
     @Override

@@ -12,6 +12,8 @@ import app.settings.AlertLocationState;
 import app.settings.ResolvedLocation;
 import v8.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines five inputs (default-radius flag, outages, favorites, alert settings, transient inputs)
  * into one OutageUiState; the superclass arity of 6 counts these five plus the continuation.
@@ -127,7 +129,7 @@ public final class OutageListBuilder extends a9.j implements i9.i_2 {
                     String trimmedQuery = r9.e_2.y0(appliedQuery).toString();
                     if (trimmedQuery != null) {
                         query = trimmedQuery.toLowerCase(Locale.ROOT);
-                        j9.l_2.d(query, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
                     } else {
                         query = null;
                     }
@@ -141,7 +143,7 @@ public final class OutageListBuilder extends a9.j implements i9.i_2 {
                         // contains the query; the break stops a second add of the same outage.
                         for (Object field : v8.k_2.Y(new String[]{candidateOutage.areaName, candidateOutage.regionName, candidateOutage.municipality, candidateOutage.cause, candidateOutage.status})) {
                             String lowerCase = ((String) field).toLowerCase(Locale.ROOT);
-                            j9.l_2.d(lowerCase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             if (r9.e_2.j0(lowerCase, query)) {
                                 arrayList3.add(candidate);
                                 break;

@@ -13,6 +13,8 @@ import z.t0;
 import z0.e0_2;
 import z0.v0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scaffold body lambda: it receives the padding from the scaffold and shows one of three screens
  * for the current ScreenMode.
@@ -76,7 +78,7 @@ public final class ScaffoldContent implements f_2 {
         t0 padding = (t0) obj;
         e0_2 composer = (e0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        j9.l_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 1 and 2 are clear, the padding's change state is not yet known, so the flags
         // are built by checking it: 4 if it changed, 2 if not.
         if ((intValue & 6) == 0) {

@@ -1,6 +1,6 @@
 package app.outages.ui;
 
-import j9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one combined emission; equals and hashCode cover all three fields, so an
@@ -13,7 +13,7 @@ public final class TransientUiInputs {
 
     public TransientUiInputs(LocationUiInputs inputs, boolean isSavingDefaultAlertLocation, boolean isUsingDefaultAlertRadiusFilter) {
         // locationInputs must be non-null; hashCode dereferences it.
-        l_2.e(inputs, "locationInputs");
+        Intrinsics.checkNotNullParameter(inputs, "locationInputs");
         this.locationInputs = inputs;
         this.isSavingDefaultAlertLocation = isSavingDefaultAlertLocation;
         this.isUsingDefaultAlertRadiusFilter = isUsingDefaultAlertRadiusFilter;
@@ -28,7 +28,7 @@ public final class TransientUiInputs {
             return false;
         }
         TransientUiInputs transientUiInputs = (TransientUiInputs) other;
-        if (!l_2.a(this.locationInputs, transientUiInputs.locationInputs)) {
+        if (!Intrinsics.areEqual(this.locationInputs, transientUiInputs.locationInputs)) {
             return false;
         }
         if (this.isSavingDefaultAlertLocation != transientUiInputs.isSavingDefaultAlertLocation) {

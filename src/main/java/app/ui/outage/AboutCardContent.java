@@ -11,6 +11,8 @@ import z.d1_2;
 import z0.i1_2;
 import z0.j2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two composable bodies picked by kind: 0 wraps the card in a full-width item,
  * any other value draws the card's contents.
@@ -35,7 +37,7 @@ public final class AboutCardContent implements i9.f_2 {
                 b0.c_2 itemScope = (b0.c_2) receiver;
                 z0.e0_2 composer = (z0.e0_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j9.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With bit 0 of changed clear and bits 0 and 4 reading exactly 16, nothing changed
                 // and the body is skipped via R; otherwise it recomposes.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -50,7 +52,7 @@ public final class AboutCardContent implements i9.f_2 {
                 z.t_2 cardScope = (z.t_2) receiver;
                 z0.e0_2 composer2 = (z0.e0_2) composerObject;
                 int cardChanged = ((Integer) changedObject).intValue();
-                j9.l_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer2.O(cardChanged & 1, (cardChanged & 17) != 16)) {
                     p1.p_2 paddedModifier = z.b_2.k(p1.m_2.a, 16);
                     z.s_2 columnPolicy = z.q_2.a(z.h_2.g(8), p1.b_2.v, composer2, 6);

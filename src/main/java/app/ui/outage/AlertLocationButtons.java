@@ -9,7 +9,7 @@ import lazy.LazyItemScope;
 
 import runtime.Composer;
 
-import checks.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.VoidResult;
 
@@ -38,7 +38,7 @@ public final class AlertLocationButtons implements Lambda3 {
                 ButtonScope button = (ButtonScope) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                KotlinCheck.checkNotNullParameter(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     TextKt.Text(state.isFindingLocation ? "Locating..." : "Find nearest", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
@@ -50,7 +50,7 @@ public final class AlertLocationButtons implements Lambda3 {
                 ButtonScope outlinedButton = (ButtonScope) arg0;
                 Composer composer2 = (Composer) arg1;
                 int flags2 = (Integer) arg2;
-                KotlinCheck.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
                     OutageUiState state = this.state;
                     String label = state.defaultAlertLocationLabel;
@@ -74,7 +74,7 @@ public final class AlertLocationButtons implements Lambda3 {
                 LazyItemScope item = (LazyItemScope) arg0;
                 Composer composer3 = (Composer) arg1;
                 int flags3 = (Integer) arg2;
-                KotlinCheck.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 0x11) != 16)) {
                     Composer composer4 = composer3;
                     boolean hasLocation = this.state.hasLocationSummary;
@@ -91,7 +91,7 @@ public final class AlertLocationButtons implements Lambda3 {
                 ButtonScope button2 = (ButtonScope) arg0;
                 Composer composer5 = (Composer) arg1;
                 int flags4 = (Integer) arg2;
-                KotlinCheck.checkNotNullParameter(button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if (composer5.shouldExecute(flags4 & 1, (flags4 & 0x11) != 16)) {
                     TextKt.Text(state.isSavingDefaultAlertLocation ? "Saving..." : "Save default alert location", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 262142);
                 } else {

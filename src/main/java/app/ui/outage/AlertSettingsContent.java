@@ -18,6 +18,8 @@ import z0.i1_2;
 import z0.j2_2;
 import z0.v0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two composable bodies picked by kind: 0 draws the alert settings card, any other value wraps
  * that card in a full-width list item.
@@ -49,7 +51,7 @@ public final class AlertSettingsContent implements i9.f_2 {
                 z.t_2 cardScope = (z.t_2) receiver;
                 z0.e0_2 composer = (z0.e0_2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                j9.l_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     p1.p_2 paddedModifier = z.b_2.k(p1.m_2.a, 16);
                     z.f_2 sectionSpacing = z.h_2.g(12);
@@ -193,7 +195,7 @@ public final class AlertSettingsContent implements i9.f_2 {
                 b0.c_2 itemScope = (b0.c_2) receiver;
                 z0.e0_2 composer2 = (z0.e0_2) composerObject;
                 int itemChanged = ((Integer) changedObject).intValue();
-                j9.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.O(itemChanged & 1, (itemChanged & 17) != 16)) {
                     // Rebuilds a kind-0 instance with the same fields, so the card always draws
                     // from this item's captured values.

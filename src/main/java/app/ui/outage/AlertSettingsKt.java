@@ -30,7 +30,7 @@ import functions.Lambda0;
 import functions.Lambda2;
 import functions.ObserverCallback;
 
-import checks.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListFactory;
 import compat.PackageFlags;
 import composable.ComposableLambdaKt;
@@ -51,13 +51,13 @@ public abstract class AlertSettingsKt {
      */
     public static final void AlertSettings(OutageUiState state, PaddingValues padding, ObserverCallback onSetNotificationsEnabled, ObserverCallback onSetBackgroundRefreshEnabled, Lambda2 onSaveDefaultAlertLocation, Lambda0 onClearDefaultAlertLocation, Lambda0 onSendTestNotification, Composer composer, int changed) {
         try {
-            KotlinCheck.checkNotNullParameter(state, "state");
-            KotlinCheck.checkNotNullParameter(padding, "padding");
-            KotlinCheck.checkNotNullParameter(onSetNotificationsEnabled, "onSetNotificationsEnabled");
-            KotlinCheck.checkNotNullParameter(onSetBackgroundRefreshEnabled, "onSetBackgroundRefreshEnabled");
-            KotlinCheck.checkNotNullParameter(onSaveDefaultAlertLocation, "onSaveDefaultAlertLocation");
-            KotlinCheck.checkNotNullParameter(onClearDefaultAlertLocation, "onClearDefaultAlertLocation");
-            KotlinCheck.checkNotNullParameter(onSendTestNotification, "onSendTestNotification");
+            Intrinsics.checkNotNullParameter(state, "state");
+            Intrinsics.checkNotNullParameter(padding, "padding");
+            Intrinsics.checkNotNullParameter(onSetNotificationsEnabled, "onSetNotificationsEnabled");
+            Intrinsics.checkNotNullParameter(onSetBackgroundRefreshEnabled, "onSetBackgroundRefreshEnabled");
+            Intrinsics.checkNotNullParameter(onSaveDefaultAlertLocation, "onSaveDefaultAlertLocation");
+            Intrinsics.checkNotNullParameter(onClearDefaultAlertLocation, "onClearDefaultAlertLocation");
+            Intrinsics.checkNotNullParameter(onSendTestNotification, "onSendTestNotification");
             composer.startRestartGroup(-803275034);
             int dirty;
             // Each parameter owns a slice of changed bits; when the caller left a slice at zero

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import results.VoidResult;
 
-import checks.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda body for one toggle row in a lazy list; kind 0 renders the notifications toggle, any
@@ -36,7 +36,7 @@ public final class AlertToggleItem implements Lambda3 {
                 LazyItemScope item = (LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                KotlinCheck.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bit 0 of flags forces execution; otherwise the row runs unless bits 0x11 equal
                 // 16, meaning nothing changed and the previous output can be reused.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -54,7 +54,7 @@ public final class AlertToggleItem implements Lambda3 {
                 LazyItemScope item2 = (LazyItemScope) arg0;
                 Composer composer3 = (Composer) arg1;
                 int flags2 = (Integer) arg2;
-                KotlinCheck.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer3.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
                     Composer composer4 = composer3;
                     AlertSettingsKt.AlertToggleRow("Background refresh", "Keep checking BC Hydro in the background so favourites stay current.", state.backgroundRefreshEnabled, onChange, "background_refresh_toggle", composer4, 24630);

@@ -16,6 +16,8 @@ import z.z0_2;
 import z0.i1_2;
 import z0.j2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card row with a weighted text column for subtitle and body, followed by a switch whose on state
  * is enabled and whose toggles go to onChange.
@@ -40,7 +42,7 @@ public final class InfoCard implements i9.f_2 {
         z.t_2 cardScope = (z.t_2) receiver;
         z0.e0_2 composer = (z0.e0_2) composerObject;
         int changed = ((Integer) changedObject).intValue();
-        j9.l_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             z.z_2 fillWidth = d1_2.a;
             p1.p_2 paddedModifier = z.b_2.k(fillWidth, 16);

@@ -1,6 +1,6 @@
 package app.ui.outage;
 
-import checks.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawer.FavoriteToggle;
 import drawer.ModalDrawer;
@@ -99,7 +99,7 @@ public abstract class LocationComponents {
      * headline title over a body message with a 12 spacing.
      */
     public static final void EmptyState(String title, String message, PaddingValues padding, ComposerImpl composer, int changed) {
-        KotlinCheck.checkParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         composer.startRestartGroup(-155426044);
         // Each parameter contributes a two-bit changed/unchanged flag to dirty.
         int dirty = changed;
@@ -191,9 +191,9 @@ public abstract class LocationComponents {
      * whose content lambda is kept across recompositions.
      */
     public static final void FavoritesSection(OutageUiState state, PaddingValues padding, ObserverCallback onToggleFavorite, ComposerImpl composer, int changed) {
-        KotlinCheck.checkParameter(state, "state");
-        KotlinCheck.checkParameter(padding, "padding");
-        KotlinCheck.checkParameter(onToggleFavorite, "onToggleFavorite");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
         composer.startRestartGroup(145581745);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -297,14 +297,14 @@ public abstract class LocationComponents {
      * a card that holds the list content.
      */
     public static final void LocationScreen(OutageUiState state, PaddingValues padding, ResultTask onRefresh, ObserverCallback onLocationQueryChanged, ResultTask onFindLocation, ResultTask onUseDefaultAlertRadiusFilter, ResultTask onClearLocation, ObserverCallback onToggleFavorite, ComposerImpl composer, int changed) {
-        KotlinCheck.checkParameter(state, "state");
-        KotlinCheck.checkParameter(padding, "padding");
-        KotlinCheck.checkParameter(onRefresh, "onRefresh");
-        KotlinCheck.checkParameter(onLocationQueryChanged, "onLocationQueryChanged");
-        KotlinCheck.checkParameter(onFindLocation, "onFindLocation");
-        KotlinCheck.checkParameter(onUseDefaultAlertRadiusFilter, "onUseDefaultAlertRadiusFilter");
-        KotlinCheck.checkParameter(onClearLocation, "onClearLocation");
-        KotlinCheck.checkParameter(onToggleFavorite, "onToggleFavorite");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onLocationQueryChanged, "onLocationQueryChanged");
+        Intrinsics.checkNotNullParameter(onFindLocation, "onFindLocation");
+        Intrinsics.checkNotNullParameter(onUseDefaultAlertRadiusFilter, "onUseDefaultAlertRadiusFilter");
+        Intrinsics.checkNotNullParameter(onClearLocation, "onClearLocation");
+        Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
         composer.startRestartGroup(-1461726160);
         int dirty = changed;
         if ((changed & 6) == 0) {

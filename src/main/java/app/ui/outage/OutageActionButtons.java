@@ -12,6 +12,8 @@ import w0.z3_2;
 import z.b1_2;
 import z.d1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each variant is a separate composable lambda body; the variant number picks which button label
  * or layout is emitted, so reordering cases changes which UI appears where an instance is built.
@@ -37,7 +39,7 @@ public final class OutageActionButtons implements i9.f_2 {
 
                 int i = (Integer) third;
 
-                j9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 // Bit 0 of the changed mask forces composition; when bits 0 and 4 read exactly 16
                 // nothing changed, so the composer may skip and R() keeps the previous output.
@@ -61,7 +63,7 @@ public final class OutageActionButtons implements i9.f_2 {
 
                 int i = (Integer) third;
 
-                j9.l_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 
                 if (composer.O(i & 1, (i & 17) != 16)) {
                     z3_2.b("Open BC Hydro outage page", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -80,7 +82,7 @@ public final class OutageActionButtons implements i9.f_2 {
 
                 int i = (Integer) third;
 
-                j9.l_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if (composer.O(i & 1, (i & 17) != 16)) {
                     // Unlike the buttons, this item reads a style from the current typography
@@ -101,7 +103,7 @@ public final class OutageActionButtons implements i9.f_2 {
 
                 int i = (Integer) third;
 
-                j9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if (composer.O(i & 1, (i & 17) != 16)) {
                     z3_2.b("Clear saved location", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -120,7 +122,7 @@ public final class OutageActionButtons implements i9.f_2 {
 
                 int i = (Integer) third;
 
-                j9.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
                 if (composer.O(i & 1, (i & 17) != 16)) {
                     z3_2.b("Send test notification", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -139,7 +141,7 @@ public final class OutageActionButtons implements i9.f_2 {
 
                 int i = (Integer) third;
 
-                j9.l_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
                 if (composer.O(i & 1, (i & 17) != 16)) {
                     z3_2.b("Buy me a coffee \u2615", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -158,7 +160,7 @@ public final class OutageActionButtons implements i9.f_2 {
 
                 int i = (Integer) third;
 
-                j9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if (composer.O(i & 1, (i & 17) != 16)) {
                     z3_2.b("Open privacy policy", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
@@ -177,7 +179,7 @@ public final class OutageActionButtons implements i9.f_2 {
 
                 int i = (Integer) third;
 
-                j9.l_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if (composer.O(i & 1, (i & 17) != 16)) {
                     z3_2.b("Open support page", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);

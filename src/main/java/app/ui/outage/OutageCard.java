@@ -12,6 +12,8 @@ import z0.j2_2;
 import outage.Outage;
 import outage.FavoriteOutage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content for one tracked location: title, status line, optional affected-count chip,
  * last-updated line and an action button.
@@ -39,7 +41,7 @@ public final class OutageCard implements i9.f_2 {
 
         int i = ((Number) changedArg).intValue();
 
-        j9.l_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
         // Mask 17 covers the force bit and the scope bit; 16 means unchanged, so the whole card
         // body is skipped.

@@ -18,6 +18,8 @@ import z.z0_2;
 import z0.i1_2;
 import z0.j2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body for one outage. It shows the title and optional subtitle beside an action button, then
  * the description, a row of chips, and optional cause, restoration and update lines.
@@ -43,7 +45,7 @@ public final class OutageDetailCard implements i9.f_2 {
         z.t_2 $this$Card2 = (z.t_2) $this$Card;
         z0.e0_2 composer2 = (z0.e0_2) composer;
         int changed2 = (Integer) changed;
-        j9.l_2.e($this$Card2, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
         boolean shouldCompose = (changed2 & 0x11) != 16;
         int forceFlag = changed2 & 1;
         d2_2 applier = composer2.a_3;

@@ -7,6 +7,8 @@ import z0.v0_2;
 
 import app.outages.ui.OutageUiState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the LazyColumn items in a fixed order: header, two alert toggles, alert settings, test
  * notification, support card, about card.
@@ -62,7 +64,7 @@ public final class OutageLazyContent implements i9.c_2 {
 
         b0.g lazyColumn = (b0.g) scopeArg;
 
-        j9.l_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 
         b0.g.a(lazyColumn, LocationComponents.buttonStyle);
 

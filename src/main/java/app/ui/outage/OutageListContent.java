@@ -15,7 +15,7 @@ import items.ItemInterval;
 
 import app.scrim.LightScrimStyle;
 
-import checks.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.VoidResult;
 
@@ -45,7 +45,7 @@ public final class OutageListContent implements ObserverCallback {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        KotlinCheck.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         OutageUiState outageUiState = this.state;
         OutageListHeader header = new OutageListHeader(outageUiState, this.onRefresh, i9.a_2.of(this.onSave), i9.a_2.of(this.onClear), i9.a_2.of(this.onSelect), i9.a_2.of(this.onDismiss));
         LazyListScope.item(LazyColumn, new ComposableLambda(header, true, 1515128443));

@@ -25,6 +25,8 @@ import z.z0_2;
 import z0.i1_2;
 import z0.j2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body for the list header item. It shows the title, a loaded or shown count, a share
  * button and then the list controls, all in one column spaced 12 apart.
@@ -54,7 +56,7 @@ public final class OutageListHeader implements i9.f_2 {
         b0.c_2 $this$item2 = (b0.c_2) $this$item;
         z0.e0_2 composer2 = (z0.e0_2) composer;
         int changed2 = (Integer) changed;
-        j9.l_2.e($this$item2, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item2, "$this$item");
         // Masks 0x11 and 16 are kept as given. Composition runs unless the changed bits equal
         // exactly 16; otherwise the group is skipped.
         boolean shouldCompose = (changed2 & 0x11) != 16;

@@ -1,6 +1,6 @@
 package app.ui.outage;
 
-import checks.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ObserverCallback;
 
@@ -30,7 +30,7 @@ public final class SelectionCallback implements ObserverCallback {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                KotlinCheck.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return VoidResult.INSTANCE;
             case 1:

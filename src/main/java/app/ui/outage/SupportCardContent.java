@@ -11,6 +11,8 @@ import z.d1_2;
 import z0.i1_2;
 import z0.j2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared body for the support card. Variant 0 is the list item that wraps the card, and any other
  * value is the card contents.
@@ -35,7 +37,7 @@ public final class SupportCardContent implements i9.f_2 {
                 b0.c_2 $this$item = (b0.c_2) evaluate;
                 z0.e0_2 composer = (z0.e0_2) invoke;
                 int changed = (Integer) layout;
-                j9.l_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     w0.b_2.b(
                             d1_2.a,
@@ -64,7 +66,7 @@ public final class SupportCardContent implements i9.f_2 {
                 z.t_2 $this$Card = (z.t_2) evaluate;
                 z0.e0_2 composer = (z0.e0_2) invoke;
                 int changed = (Integer) layout;
-                j9.l_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     p1.p_2 paddedModifier = z.b_2.k(p1.m_2.a, 16);
                     z.s_2 columnPolicy = z.q_2.a(z.h_2.g(8), p1.b_2.v, composer, 6);

@@ -22,7 +22,7 @@ import app.concurrent.Timeouts;
 
 import app.errors.ExceptionHandlerElement;
 
-import app.checks.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -60,7 +60,7 @@ public final class BcHydroOutagesApp extends Application {
         container.first = context;
         HttpClientBuilder clientBuilder = new HttpClientBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
-        KotlinCheck.checkParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // Connect, read and write each get 15 seconds, while the whole call is capped at 30
         // seconds across all phases.
         clientBuilder.connectTimeout = Timeouts.fromSeconds(15L);
@@ -80,7 +80,7 @@ public final class BcHydroOutagesApp extends Application {
         // text.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MMM d, yyyy h:mm a", Locale.CANADA);
         remote.fourth = formatter;
-        KotlinCheck.checkExpression(context, "appContext");
+        Intrinsics.checkNotNullExpressionValue(context, "appContext");
         // Opens the Room database file bc_hydro_outages.db under the application context.
         AppDatabase database = (AppDatabase) s0.m(
                 context,

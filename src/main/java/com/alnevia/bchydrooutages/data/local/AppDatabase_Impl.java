@@ -9,7 +9,7 @@ import androidx.room.v0_2;
 import app.viewtree.ViewTreeOwners;
 
 import app.checks.ClassRefs;
-import app.checks.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -79,18 +79,18 @@ public final class AppDatabase_Impl extends com.alnevia.bchydrooutages.data.loca
         ) {
             @Override
             public void onPreMigrate(DbConnection connection) {
-                KotlinCheck.checkParameter(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 SharedCalls.prepareMigration(connection);
             }
 
             @Override
             public void onCreate(DbConnection connection) {
-                KotlinCheck.checkParameter(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
             }
 
             @Override
             public void onOpen(DbConnection connection) {
-                KotlinCheck.checkParameter(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // Invalidation tracking must be set up on every open, or observed queries would
                 // not refresh after writes.
                 AppDatabase_Impl.this.internalInitInvalidationTracker(connection);
@@ -98,7 +98,7 @@ public final class AppDatabase_Impl extends com.alnevia.bchydrooutages.data.loca
 
             @Override
             public void createAllTables(DbConnection connection) {
-                KotlinCheck.checkParameter(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // outageId is the primary key, so saving the same id again replaces the row
                 // instead of adding a second one.
                 SharedCalls.execSql(
@@ -119,7 +119,7 @@ public final class AppDatabase_Impl extends com.alnevia.bchydrooutages.data.loca
 
             @Override
             public void dropAllTables(DbConnection connection) {
-                KotlinCheck.checkParameter(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 SharedCalls.execSql(
                         "DROP TABLE IF EXISTS `favorite_outages`",
                         connection
@@ -128,12 +128,12 @@ public final class AppDatabase_Impl extends com.alnevia.bchydrooutages.data.loca
 
             @Override
             public void onPostMigrate(DbConnection connection) {
-                KotlinCheck.checkParameter(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
             }
 
             @Override
             public u0 onValidateSchema(DbConnection connection) {
-                KotlinCheck.checkParameter(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // Arguments after the type: not-null flag, then primary key position (1 for
                 // outageId, 0 for the others).
@@ -168,7 +168,7 @@ public final class AppDatabase_Impl extends com.alnevia.bchydrooutages.data.loca
 
     @Override
     public List<MigrationStep> createAutoMigrations(Map<ClassRef, Object> map) {
-        KotlinCheck.checkParameter(map, "autoMigrationSpecs");
+        Intrinsics.checkNotNullParameter(map, "autoMigrationSpecs");
         // No auto migrations exist for version 1.
         return new ArrayList();
     }

@@ -11,7 +11,7 @@ import androidx.room.q1_2;
 import androidx.room.s_2;
 
 import app.checks.ConstructorMarker;
-import app.checks.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,8 +65,8 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
 
         @Override
         public void bind(DbStatement statement, FavoriteOutageEntity entity) {
-            KotlinCheck.checkParameter(statement, "statement");
-            KotlinCheck.checkParameter(entity, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(entity, "entity");
             statement.bindText(1, entity.getOutageId());
             statement.bindText(2, entity.getAreaName());
             String customLabel = entity.getCustomLabel();
@@ -150,18 +150,18 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
                 "favorite_outages"
         };
         LightScrimStyle mapper = new LightScrimStyle(15);
-        KotlinCheck.checkParameter(database, "db");
+        Intrinsics.checkNotNullParameter(database, "db");
         InvalidationTracker invalidationTracker = database.getInvalidationTracker();
         // The table names are copied so the tracker cannot change the caller's array.
         String[] tables = Arrays.copyOf(strArr, 1);
         invalidationTracker.getClass();
-        KotlinCheck.checkParameter(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         q1_2 triggerTracker = invalidationTracker.c;
         ValuePair resolved = triggerTracker.g(tables);
         String[] resolvedTableNames = (String[]) resolved.first;
         int[] tableIds = (int[]) resolved.second;
-        KotlinCheck.checkParameter(resolvedTableNames, "resolvedTableNames");
-        KotlinCheck.checkParameter(tableIds, "tableIds");
+        Intrinsics.checkNotNullParameter(resolvedTableNames, "resolvedTableNames");
+        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         o_2 multiInstanceStream = null;
         // Emits whenever a tracked table changes, which causes the query to run again.
         i0_2 trackerCall = new i0_2(triggerTracker, tableIds, resolvedTableNames, null, 3);
@@ -198,14 +198,14 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
     }
 
     private static final VoidResult upsertFavoriteImpl$lambda$3(FavoriteOutageDao_Impl this$0, FavoriteOutageEntity $entity, DbConnection _connection) {
-        KotlinCheck.checkParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         this$0.insertAdapter.insert(_connection, $entity);
         return VoidResult.INSTANCE;
     }
 
     private static final VoidResult deleteFavorite$lambda$6(String _sql, String $outageId, DbConnection _connection) {
         try {
-            KotlinCheck.checkParameter(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             DbStatement statement = _connection.prepare(_sql);
             try {
                 statement.bindText(1, $outageId);
@@ -221,7 +221,7 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
 
     private static final List getFavorites$lambda$16(String _sql, DbConnection _connection) {
         try {
-            KotlinCheck.checkParameter(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             DbStatement statement = _connection.prepare(_sql);
             try {
                 // Columns are found by name, so the code does not depend on the column order of
@@ -255,7 +255,7 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
 
     private static final List observeFavorites$lambda$0(String _sql, DbConnection _connection) {
         try {
-            KotlinCheck.checkParameter(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             DbStatement statement = _connection.prepare(_sql);
             try {
                 int outageIdIndex = BundleFactory.columnIndexOf(statement, "outageId");
@@ -306,7 +306,7 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
 
     public FavoriteOutageDao_Impl(RoomDatabase db) {
         super();
-        KotlinCheck.checkParameter(db, "__db");
+        Intrinsics.checkNotNullParameter(db, "__db");
         this.db = db;
     }
 }

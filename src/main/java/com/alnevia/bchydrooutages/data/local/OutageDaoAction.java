@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.m0_2;
 
 import app.callbacks.ObserverCallback;
 
-import app.checks.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.StringUtils;
 
@@ -33,7 +33,7 @@ public final class OutageDaoAction implements ObserverCallback {
                 return FavoriteOutageDao_Impl.deleteFavoriteOn(outageId, (DbConnection) input);
             case 1:
                 String value = (String) input;
-                KotlinCheck.checkParameter(
+                Intrinsics.checkNotNullParameter(
                         value,
                         "it"
                 );

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (thin name of app.checks.KotlinCheck).
-package runtime;
-
-public final class KotlinCheck extends app.checks.KotlinCheck {
-    private KotlinCheck() {
-    }
-}
