@@ -205,7 +205,7 @@ public final class l0_2 extends MethodReference implements ResultTask {
                 Launcher.launch(androidx.lifecycle.s0.g(viewModel2), null, null, new OutageRefreshLambda(viewModel2, null, 0), 3);
                 return VoidResult.INSTANCE;
             case 7:
-                Context appContext = (Context) ((OutageViewModel) this.target).container.getAppContext();
+                Context appContext = ((OutageViewModel) this.target).container.getAppContext();
                 Intrinsics.checkNotNullExpressionValue(appContext, "<get-appContext>(...)");
                 // 100001 is the id used for this notification.
                 Preconditions.showNotification(appContext, 100001, "Test notification", "Notifications are enabled and working on this device.");

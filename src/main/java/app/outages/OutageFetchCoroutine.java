@@ -93,7 +93,7 @@ public final class OutageFetchCoroutine extends SuspendLambda implements Functio
             case 1:
                 return new OutageFetchCoroutine((TextClassifierRequest) arg, completion, 1);
             default:
-                return new OutageFetchCoroutine((FetchJob) this.arg, (Continuation) completion, 2);
+                return new OutageFetchCoroutine((FetchJob) this.arg, completion, 2);
         }
     }
 
@@ -129,7 +129,7 @@ public final class OutageFetchCoroutine extends SuspendLambda implements Functio
                                 match.groups = new MatchGroups(match);
                             }
                             MatchGroups groups = (MatchGroups) match.groups;
-                            listUri = (String) (1 < groups.size() ? groups.get(1) : null);
+                            listUri = 1 < groups.size() ? groups.get(1) : null;
                         } else {
                             listUri = null;
                         }

@@ -140,9 +140,9 @@ public final class LocationLookupCoroutine extends SuspendLambdaBase implements 
                             throw new IllegalStateException("Location lookup is temporarily unavailable.");
                         }
 
-                        resolved = Preconditions.createFailure((Throwable)(throwable));
+                        resolved = Preconditions.createFailure(throwable);
                     } catch (Throwable t) {
-                        resolved = Preconditions.createFailure((Throwable)(t));
+                        resolved = Preconditions.createFailure(t);
                     }
                 } else {
                     resolved = outcome;

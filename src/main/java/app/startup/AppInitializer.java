@@ -141,7 +141,7 @@ public final class AppInitializer {
                         initialized.put(component, result);
                         return result;
                     } catch (Throwable t) {
-                        throw new StartupException((Throwable)t);
+                        throw new StartupException(t);
                     }
                 } else {
                     return initialized.get(component);

@@ -299,9 +299,9 @@ public final class TaskHelper implements SegmentFinder, PendingSlot {
      */
     public SlotRecord findRecord() {
         SlotState state = (SlotState) this.owner;
-        TreeNode node = (TreeNode) state.slotToNode.get(this.source);
+        TreeNode node = state.slotToNode.get(this.source);
         if (node != null) {
-            SlotRecord record = (SlotRecord) state.nodeStates.get(node);
+            SlotRecord record = state.nodeStates.get(node);
             return record;
         }
         return null;

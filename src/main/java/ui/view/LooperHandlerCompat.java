@@ -32,7 +32,7 @@ public final class LooperHandlerCompat extends s_2 {
         try {
             Class<?>[] constructorParts = {Looper.class, Handler.Callback.class, Boolean.TYPE};
             // The arguments are the looper, a null callback and Boolean.TRUE.
-            return (Handler) Handler.class.getDeclaredConstructor(constructorParts).newInstance(looper, null, Boolean.TRUE);
+            return Handler.class.getDeclaredConstructor(constructorParts).newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             return new Handler(looper);
         } catch (InvocationTargetException e2) {

@@ -6,12 +6,9 @@ import androidx.lifecycle.z0_2;
 
 import androidx.room.o_2;
 
-import com.alnevia.bchydrooutages.data.local.FavoriteOutageDao;
-
 import app.work.AppContainer;
 import app.work.AppDatabaseHolder;
 import app.settings.SettingsLoader;
-import app.settings.SettingsStore;
 
 import t9.v_2;
 import t9.w_2;
@@ -59,14 +56,14 @@ public final class OutageViewModel extends z0_2 {
         AlertLocationSaver transientUiInputs = new AlertLocationSaver(4, null);
         h_2[] flows2 = new h_2[] {locationInputsFlow, this.radiusFilterEnabled, this.defaultLocationSaving};
         o_2 transientInputsFlow = new o_2(5, flows2, transientUiInputs);
-        AppDatabaseHolder appDatabaseHolder = (AppDatabaseHolder) this.container.getDatabaseHolder();
-        t0 outageState = (t0) appDatabaseHolder.outageState;
+        AppDatabaseHolder appDatabaseHolder = this.container.getDatabaseHolder();
+        t0 outageState = appDatabaseHolder.outageState;
         f0_2 database = new f0_2(outageState);
-        h_2 favoriteOutages = ((FavoriteOutageDao) appDatabaseHolder.favoriteDao).observeFavorites();
-        t0 favoritesSource = (t0) appDatabaseHolder.outageState;
+        h_2 favoriteOutages = appDatabaseHolder.favoriteDao.observeFavorites();
+        t0 favoritesSource = appDatabaseHolder.outageState;
         SettingsLoader favoritesMapper = new SettingsLoader(3, null);
         p5.k_2 favoriteIds = new p5.k_2(favoriteOutages, favoritesSource, favoritesMapper);
-        p5.k_2 alertSettings = ((SettingsStore) this.container.getSettingsStore()).getCache();
+        p5.k_2 alertSettings = this.container.getSettingsStore().getCache();
         OutageListBuilder outageStream = new OutageListBuilder(this, null);
         h_2[] flows = new h_2[] {this.savingDefault, database, favoriteIds, alertSettings, transientInputsFlow};
         o_2 settingsAndFlow = new o_2(flows, outageStream);
@@ -79,7 +76,7 @@ public final class OutageViewModel extends z0_2 {
         OutageUiState initialState = new OutageUiState(true, v8.s_2.i, 0, v8.s_2.i, true, true, "", null, false, v8.t_2.i, false, "", null, null, 25, false, false, null);
         s8.p_2 sharingConfig = k0_2.g(settingsAndFlow, 1);
         t0 state = k0_2.b(initialState);
-        y8.h_2 context = (y8.h_2) sharingConfig.d;
+        y8.h_2 context = sharingConfig.d;
         h_2 upstream = (h_2) sharingConfig.b;
         w_2.u(viewModelScope, context, started.equals(n0_2.a) ? v_2.DEFAULT : v_2.UNDISPATCHED, new i0_2(started, upstream, state, initialState, null));
         this.uiState = new f0_2(state);

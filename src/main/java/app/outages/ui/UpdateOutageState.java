@@ -3,8 +3,6 @@ package app.outages.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function6;
 
 import app.settings.ResolvedLocation;
 

@@ -2,8 +2,6 @@ package app.ui.outage;
 
 import platform.LinkOpener;
 
-import functions.Lambda0;
-
 import results.VoidResult;
 
 /**

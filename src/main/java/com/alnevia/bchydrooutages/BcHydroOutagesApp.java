@@ -95,7 +95,7 @@ public final class BcHydroOutagesApp extends Application {
         // Published only after every slot is filled, so readers of services never see a half-built
         // container.
         this.services = container;
-        NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // The channel must exist before any favorite update notification is posted; creating it
         // again with the same id is harmless.
         NotificationChannel notificationChannel = new NotificationChannel(
