@@ -15,7 +15,7 @@ import androidx.room.l0_2;
 import androidx.room.m0_2;
 import androidx.room.p_2;
 
-import alerts.ViewTreeOwners;
+import alerts.MainScreenAdapter;
 
 import com.alnevia.bchydrooutages.MainActivity;
 
@@ -365,7 +365,7 @@ public final class AlertsScreenContent implements ComposeFunction2 {
                             // The order of the arguments has to match the parameter order of
                             // setup, because several of them share the same function type and a
                             // swap would still compile.
-                            ViewTreeOwners.setup(uiState_2,
+                            MainScreenAdapter.setup(uiState_2,
                                     refresh,
                                     viewModel_0,
                                     findByLocation,

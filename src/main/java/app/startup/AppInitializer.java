@@ -6,8 +6,6 @@ import android.os.Trace;
 
 import com.alnevia.bchydrooutages.R;
 
-import app.tracing.ViewTreeOwners;
-
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -105,10 +103,10 @@ public final class AppInitializer {
      */
     public final synchronized Object initializeComponent(Class component, HashSet pending) {
         HashMap initialized = components;
-        boolean traceAvailable = ViewTreeOwners.isTracingEnabled();
+        boolean traceAvailable = androidx.tracing.Trace.isEnabled();
         try {
             if (traceAvailable) {
-                ViewTreeOwners.beginSection(component.getSimpleName());
+                androidx.tracing.Trace.beginSection(component.getSimpleName());
             }
 
             // Meeting a class already on the chain means A depends, directly or not, on itself;

@@ -1,6 +1,6 @@
 package app.outages.ui;
 
-import app.main.ViewTreeOwners;
+import app.main.MainScreenKt;
 
 import i9.a_2;
 import i9.c_2;
@@ -9,7 +9,7 @@ import i9.e_2;
 import z0.e0_2;
 
 /**
- * Passes all its slots to ViewTreeOwners.MainScreen as one composable lambda.
+ * Passes all its slots to MainScreenKt.MainScreen as one composable lambda.
  */
 public final class ScreenContent implements e_2 {
     public final OutageUiState state;
@@ -61,7 +61,7 @@ public final class ScreenContent implements e_2 {
         e0_2 composer = (e0_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = z0.p_2.y(1);
-        ViewTreeOwners.MainScreen(this.state, this.leading, this.title, this.subtitle, this.actions, this.navigation, this.trailing, this.body, this.footer, this.content, this.header, this.banner, this.bottomBar, composer, changedFlags);
+        MainScreenKt.MainScreen(this.state, this.leading, this.title, this.subtitle, this.actions, this.navigation, this.trailing, this.body, this.footer, this.content, this.header, this.banner, this.bottomBar, composer, changedFlags);
         return u8.n_2.a;
     }
 }

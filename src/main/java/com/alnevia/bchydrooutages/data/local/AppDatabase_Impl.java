@@ -6,9 +6,9 @@ import androidx.room.s0;
 import androidx.room.u0;
 import androidx.room.v0_2;
 
-import app.viewtree.ViewTreeOwners;
-
 import app.checks.ClassRefs;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -23,8 +23,6 @@ import app.reflect.ClassRef;
 import app.schema.ColumnSpec;
 import app.schema.TableSpec;
 
-import app.core.LazyValue;
-
 import app.migrations.MigrationStep;
 
 import app.shared.SharedCalls;
@@ -35,7 +33,7 @@ import app.sqlite.DbConnection;
  * Room implementation of AppDatabase; the DAO is created lazily, once, on first use.
  */
 public final class AppDatabase_Impl extends com.alnevia.bchydrooutages.data.local.AppDatabase {
-    private final LazyValue favoriteOutageDao$delegate = ViewTreeOwners.lazyOf(new g0_2(
+    private final Lazy favoriteOutageDao$delegate = LazyKt.lazy(new g0_2(
             6,
             this
     ));

@@ -4,11 +4,11 @@ import app.outages.ui.OutageUiState;
 
 /**
  * The main screen as the root content names it; it is the one main screen composable,
- * app.main.ViewTreeOwners.MainScreen, with the callbacks taken as the function types that
+ * app.main.MainScreenKt.MainScreen, with the callbacks taken as the function types that
  * composable declares.
  */
-public final class ViewTreeOwners {
-    private ViewTreeOwners() {
+public final class MainScreenAdapter {
+    private MainScreenAdapter() {
     }
 
     public static void setup(OutageUiState state, functions.ResultTask onRefresh, functions.ObserverCallback onLocationQueryChanged,
@@ -17,7 +17,7 @@ public final class ViewTreeOwners {
             functions.ObserverCallback onSetBackgroundRefreshEnabled, functions.ComposeFunction2 onSaveDefaultAlertLocation,
             functions.ResultTask onClearDefaultAlertLocation, functions.ResultTask onSendTestNotification,
             functions.ObserverCallback onNotificationPermissionResult, runtime.Composer composer, int changed) {
-        app.main.ViewTreeOwners.MainScreen(state, i9.a_2.of(onRefresh), onLocationQueryChanged, i9.a_2.of(onFindLocation),
+        app.main.MainScreenKt.MainScreen(state, i9.a_2.of(onRefresh), onLocationQueryChanged, i9.a_2.of(onFindLocation),
                 i9.a_2.of(onUseDefaultAlertRadiusFilter), i9.a_2.of(onClearLocation), onToggleFavorite, onSetNotificationsEnabled,
                 onSetBackgroundRefreshEnabled, i9.e_2.of(onSaveDefaultAlertLocation), i9.a_2.of(onClearDefaultAlertLocation),
                 i9.a_2.of(onSendTestNotification), onNotificationPermissionResult, (z0.e0_2) composer, changed);

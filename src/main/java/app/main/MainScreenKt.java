@@ -24,11 +24,11 @@ import z0.v0_2;
  * The main screen: a scaffold with the picked tab's body over the bottom navigation bar
  * (Outages, Favourites, Settings), and the notification permission request the settings tab uses.
  */
-public final class ViewTreeOwners {
+public final class MainScreenKt {
     public static final String NOTIFICATION_PERMISSION = "android.permission.POST_NOTIFICATIONS";
     public static final String PERMISSION_KEY = "notification_permission";
 
-    private ViewTreeOwners() {
+    private MainScreenKt() {
     }
 
     public static void MainScreen(OutageUiState state, a_2 onRefresh, c_2 onLocationQueryChanged, a_2 onFindLocation,
