@@ -21,7 +21,7 @@ import modifier.ModifierNode;
 import nodes.NodeChain;
 import nodes.NodeUtils;
 import nodes.TreeNode;
-import notifications.Preconditions;
+import notifications.NotificationsKt;
 import app.outages.ui.OutageRefreshLambda;
 import app.outages.ui.OutageViewModel;
 import providers.DataSource;
@@ -29,7 +29,7 @@ import results.VoidResult;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MethodReference;
 import session.InputHolder;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import viewcompat.ViewCompatHelper;
 
 /**
@@ -208,11 +208,11 @@ public final class l0_2 extends MethodReference implements ResultTask {
                 Context appContext = ((OutageViewModel) this.target).container.getAppContext();
                 Intrinsics.checkNotNullExpressionValue(appContext, "<get-appContext>(...)");
                 // 100001 is the id used for this notification.
-                Preconditions.showNotification(appContext, 100001, "Test notification", "Notifications are enabled and working on this device.");
+                NotificationsKt.showNotification(appContext, 100001, "Test notification", "Notifications are enabled and working on this device.");
                 return VoidResult.INSTANCE;
             case 8:
                 OutageViewModel viewModel3 = (OutageViewModel) this.target;
-                String query = StringUtils.trimmed((String) viewModel3.searchText.getValue()).toString();
+                String query = StringsKt.trim((String) viewModel3.searchText.getValue()).toString();
                 // A query that is blank after trimming clears the inputs instead of starting a
                 // search.
                 if (query.length() == 0) {

@@ -24,7 +24,7 @@ import results.VoidResult;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MethodReference;
 import runtime.ObjectBox;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument callback selected by r; cases 0 and 1 run identically.
@@ -119,12 +119,12 @@ public final class m0_2 extends MethodReference implements BiCallback {
                 OutageViewModel viewModel = (OutageViewModel) this.target;
                 StateHolder selectedLocation = viewModel.selectedLocation;
                 String defaultQuery = ((OutageUiState) viewModel.uiState.source.getValue()).defaultAlertLocationQuery;
-                String location = StringUtils.trimmed(str).toString();
+                String location = StringsKt.trim(str).toString();
                 // An empty location falls back to the default alert query, also trimmed.
                 if (location.length() == 0) {
-                    location = StringUtils.trimmed(defaultQuery).toString();
+                    location = StringsKt.trim(defaultQuery).toString();
                 }
-                if (StringUtils.isBlank(location)) {
+                if (StringsKt.isBlank(location)) {
                     selectedLocation.getClass();
                     selectedLocation.update(null, "Enter an address or postal code for nearby outage alerts.");
                 } else if (1 <= radius && radius < 501) {

@@ -21,7 +21,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import checks.Preconditions;
+import kotlin.ResultKt;
 
 import compat.SessionContexts;
 
@@ -31,10 +31,8 @@ import org.json.JSONObject;
 import classifier.TextClassifierRequest;
 import classifier.TextViewType;
 
-import text.DoubleParser;
 import text.MatchGroups;
-import text.StringExtensions;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import jobs.FetchJob;
 import kotlinx.coroutines.CoroutineScope;
@@ -106,7 +104,7 @@ public final class OutageFetchCoroutine extends SuspendLambda implements Functio
             String outageIdentOrNull;
             switch (switchingId) {
                 case 0:
-                    Preconditions.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AppContainer appContainer = (AppContainer) arg;
 
                     String jsonRaw;
@@ -140,7 +138,7 @@ public final class OutageFetchCoroutine extends SuspendLambda implements Functio
                         UrlBuilder pageUrlBuilder = new UrlBuilder();
                         pageUrlBuilder.parse(null, "https://www.bchydro.com/power-outages/app/outage-list.html");
                         ParsedUrl pageUrl = pageUrlBuilder.build();
-                        String link = StringUtils.trim(listUri).toString();
+                        String link = StringsKt.trim(listUri).toString();
                         UrlBuilder jsonUrlBuilder;
                         try {
                             jsonUrlBuilder = new UrlBuilder();
@@ -163,7 +161,7 @@ public final class OutageFetchCoroutine extends SuspendLambda implements Functio
                         if (!((Set) appContainer.getAllowedHosts()).contains(jsonUrl.host)) {
                             throw new IllegalArgumentException("BC Hydro outage JSON URI must stay on a BC Hydro host.");
                         }
-                        if (!StringExtensions.startsWith(jsonUrl.encodedPath(), "/power-outages/app/", false)) {
+                        if (!StringsKt.startsWith(jsonUrl.encodedPath(), "/power-outages/app/", false)) {
                             throw new IllegalArgumentException("BC Hydro outage JSON URI must stay within the outage app path.");
                         }
                         jsonRaw = appContainer.fetch(jsonUrl.url);
@@ -189,7 +187,7 @@ public final class OutageFetchCoroutine extends SuspendLambda implements Functio
                         JSONObject regionObj = regions.optJSONObject(outageIndex);
                         if (regionObj != null) {
                             String regionName = AppContainer.cleanText(regionObj.optString("name"));
-                            if (StringUtils.isBlank(regionName)) {
+                            if (StringsKt.isBlank(regionName)) {
                                 String regionCodeName = regionObj.optString("regionCodeName");
                                 regionName = AppContainer.cleanText(regionCodeName);
                             }
@@ -210,49 +208,49 @@ public final class OutageFetchCoroutine extends SuspendLambda implements Functio
                                     }
 
                                     String municipality = AppContainer.cleanText(outageObject.optString("municipality"));
-                                    if (StringUtils.isBlank(municipality)) {
+                                    if (StringsKt.isBlank(municipality)) {
                                         municipality = null;
                                     }
 
                                     String area = AppContainer.cleanText(outageObject.optString("area"));
-                                    if (StringUtils.isBlank(area)) {
+                                    if (StringsKt.isBlank(area)) {
                                         area = municipality == null ? "Unknown area" : municipality;
                                     }
 
                                     String status = AppContainer.cleanText(outageObject.optString("crewStatusDescr"));
-                                    if (StringUtils.isBlank(status)) {
+                                    if (StringsKt.isBlank(status)) {
                                         status = "Status unavailable";
                                     }
 
                                     String statusNote = AppContainer.cleanText(outageObject.optString("crewStatusNote"));
-                                    if (StringUtils.isBlank(statusNote)) {
+                                    if (StringsKt.isBlank(statusNote)) {
                                         statusNote = null;
                                     }
 
                                     String cause = AppContainer.cleanText(outageObject.optString("cause"));
-                                    if (StringUtils.isBlank(cause)) {
+                                    if (StringsKt.isBlank(cause)) {
                                         cause = null;
                                     }
 
                                     Number lastUpdatedEpoch = AppContainer.readLong(outageObject, "lastUpdated");
                                     Number lastUpdated = lastUpdatedEpoch == null ? updatedDate : lastUpdatedEpoch;
-                                    String regionLabel = StringUtils.isBlank(regionName) ? null : regionName;
+                                    String regionLabel = StringsKt.isBlank(regionName) ? null : regionName;
                                     ArrayList locationParts = CollectionUtils.filterNotNull(new String[]{municipality, regionLabel});
                                     String joinedLocation = ListUtils.joinToString(ListUtils.toList(new LinkedHashSet<>(locationParts)), " - ", null, null, null, 62);
-                                    String location = StringUtils.isBlank(joinedLocation) ? null : joinedLocation;
+                                    String location = StringsKt.isBlank(joinedLocation) ? null : joinedLocation;
                                     status = statusNote == null ? status : status + " - " + statusNote;
                                     String causeLower;
                                     if (cause != null) {
-                                        causeLower = StringUtils.trim(cause).toString().toLowerCase(Locale.CANADA);
+                                        causeLower = StringsKt.trim(cause).toString().toLowerCase(Locale.CANADA);
                                     } else {
                                         causeLower = "";
                                     }
-                                    boolean planned = StringUtils.contains(causeLower, "planned work")
+                                    boolean planned = StringsKt.contains(causeLower, "planned work", false)
                                             || Pattern.compile("\\bplanned\\b").matcher(causeLower).find();
                                     Object customersOut = outageObject.opt("numCustomersOut");
                                     Integer customersOutCount = customersOut instanceof Number
                                             ? Integer.valueOf(((Number) customersOut).intValue())
-                                            : customersOut instanceof String ? StringExtensions.toIntOrNull((String) customersOut) : null;
+                                            : customersOut instanceof String ? StringsKt.toIntOrNull((String) customersOut) : null;
                                     // Prefer the time the feed marks for display, then whichever time is known.
                                     Long crewEtr = AppContainer.readLong(outageObject, "crewEtr");
                                     Long crewEta = AppContainer.readLong(outageObject, "crewEta");
@@ -261,9 +259,9 @@ public final class OutageFetchCoroutine extends SuspendLambda implements Functio
                                             : crewEtr != null ? appContainer.formatTimestamp(crewEtr.longValue())
                                             : crewEta != null ? appContainer.formatTimestamp(crewEta.longValue()) : null;
                                     Object latLng = outageObject.opt("latitude");
-                                    Double lat = latLng instanceof Number ? Double.valueOf(((Number) latLng).doubleValue()) : (latLng instanceof String ? DoubleParser.toDoubleOrNull((String) latLng) : null);
+                                    Double lat = latLng instanceof Number ? Double.valueOf(((Number) latLng).doubleValue()) : (latLng instanceof String ? StringsKt.toDoubleOrNull((String) latLng) : null);
                                     latLng = outageObject.opt("longitude");
-                                    Double lon = latLng instanceof Number ? Double.valueOf(((Number) latLng).doubleValue()) : (latLng instanceof String ? DoubleParser.toDoubleOrNull((String) latLng) : null);
+                                    Double lon = latLng instanceof Number ? Double.valueOf(((Number) latLng).doubleValue()) : (latLng instanceof String ? StringsKt.toDoubleOrNull((String) latLng) : null);
 
                                     outages.add(new Outage(
                                             outageIdentOrNull,
@@ -298,7 +296,7 @@ public final class OutageFetchCoroutine extends SuspendLambda implements Functio
 
                     return distinctOutages;
                 case 1:
-                    Preconditions.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TextClassifierRequest request = (TextClassifierRequest) arg;
                     Context context = request.context;
                     TextViewType viewType = request.viewType;
@@ -324,7 +322,7 @@ public final class OutageFetchCoroutine extends SuspendLambda implements Functio
                                     .build()
                     );
                 default:
-                    Preconditions.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((FetchJob) arg).start();
                     return VoidResult.INSTANCE;
             }

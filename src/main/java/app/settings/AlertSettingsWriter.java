@@ -6,7 +6,7 @@ import app.coroutines.impl.SuspendLambdaBase;
 import app.functions.TwoArgFunction;
 import app.prefs.MutablePrefs;
 import app.prefs.PrefKey;
-import app.results.Preconditions;
+import kotlin.ResultKt;
 
 /**
  * Writes one boolean preference: state 0 sets background refresh, any other state sets
@@ -56,7 +56,7 @@ public final class AlertSettingsWriter extends SuspendLambdaBase implements TwoA
         switch (this.state) {
             case 0: {
                 MutablePrefs preferences = (MutablePrefs) this.receiver;
-                Preconditions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final Boolean enabled = this.value;
                 final PrefKey key = SettingsKeys.backgroundRefreshKey;
                 preferences.set(key, (Object) enabled);
@@ -64,7 +64,7 @@ public final class AlertSettingsWriter extends SuspendLambdaBase implements TwoA
             }
             default: {
                 MutablePrefs preferences = (MutablePrefs) this.receiver;
-                Preconditions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final Boolean enabled = this.value;
                 final PrefKey key = SettingsKeys.notificationsEnabledKey;
                 preferences.set(key, (Object) enabled);

@@ -11,7 +11,7 @@ import app.functions.TwoArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import app.prefs.MutablePrefs;
 import app.prefs.PrefKey;
-import app.results.Preconditions;
+import kotlin.ResultKt;
 
 /**
  * Four small bodies selected by state: 0 deletes the nearby snapshot, 1 reports that a store state
@@ -55,7 +55,7 @@ public final class ForegroundStateChecker extends SuspendLambdaBase implements T
         switch (this.state) {
             case 0 -> {
                 MutablePrefs $this$edit = (MutablePrefs) this.receiver;
-                Preconditions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PrefKey key = SettingsKeys.nearbySnapshotKey;
                 Intrinsics.checkNotNullParameter(key, "key");
                 // Must precede the map removal, which would otherwise act on a preferences object
@@ -65,15 +65,15 @@ public final class ForegroundStateChecker extends SuspendLambdaBase implements T
                 return VoidResult.INSTANCE;
             }
             case 1 -> {
-                Preconditions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return !((StoreState) this.receiver instanceof UnsetStoreState);
             }
             case 2 -> {
-                Preconditions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return (ShareCommand) this.receiver != ShareCommand.START;
             }
             default -> {
-                Preconditions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return (RecomposerPhase) this.receiver == RecomposerPhase.ShutDown;
             }
         }

@@ -3,7 +3,7 @@ package app.settings;
 import android.location.Address;
 import android.location.Geocoder;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.IntState;
 import app.compose.ValueState;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,8 +15,8 @@ import app.coroutines.SuspendCallback;
 import app.coroutines.impl.SuspendLambdaBase;
 import app.functions.TwoArgFunction;
 import app.outages.ui.OutageUiState;
-import app.results.Preconditions;
-import app.text.StringUtils;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import app.ui.input.FieldSession;
 import app.ui.outage.AlertSettingsKt;
 import app.ui.text.FieldSelection;
@@ -96,14 +96,14 @@ public final class LocationLookupCoroutine extends SuspendLambdaBase implements 
         switch (label) {
             case 0: {
                 CoroutineScope map = (CoroutineScope) this.subject;
-                Preconditions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String query = (String) this.firstArg;
                 StartupInitializer repository = (StartupInitializer) this.secondArg;
                 Object outcome;
                 try {
                     // Only the trimmed text is checked, sent and stored; a whitespace-only query
                     // is rejected.
-                    String trimmedQuery = StringUtils.trim(query).toString();
+                    String trimmedQuery = StringsKt.trim(query).toString();
                     if (trimmedQuery.length() <= 0) {
                         throw new IllegalArgumentException("Enter an address or postal code.");
                     }
@@ -115,19 +115,19 @@ public final class LocationLookupCoroutine extends SuspendLambdaBase implements 
                     // Asks the platform geocoder for at most one match, biased to Canada. This
                     // call blocks and may throw IOException.
                     List results = (new Geocoder(repository.getContext(), Locale.CANADA)).getFromLocationName(trimmedQuery, 1);
-                    Address address = results != null ? (Address) CollectionUtils.firstOrNull(results) : null;
+                    Address address = results != null ? (Address) CollectionsKt.firstOrNull(results) : null;
                     if (address == null) {
                         throw new IllegalStateException(("No matching location found for " + trimmedQuery + '.').toString());
                     }
 
                     String caseName = address.getAddressLine(0);
                     // Falls back to the typed query when the first address line is null or blank.
-                    String resolvedDisplayName = caseName == null ? trimmedQuery : (StringUtils.isBlank(caseName) ? trimmedQuery : caseName);
+                    String resolvedDisplayName = caseName == null ? trimmedQuery : (StringsKt.isBlank(caseName) ? trimmedQuery : caseName);
                     double latitude = address.getLatitude();
                     double longitude = address.getLongitude();
                     outcome = new ResolvedLocation(trimmedQuery, resolvedDisplayName, latitude, longitude);
                 } catch (Throwable cause) {
-                    outcome = Preconditions.createFailure(cause);
+                    outcome = ResultKt.createFailure(cause);
                 }
 
                 Throwable throwable = Outcome.exceptionOrNull(outcome);
@@ -140,9 +140,9 @@ public final class LocationLookupCoroutine extends SuspendLambdaBase implements 
                             throw new IllegalStateException("Location lookup is temporarily unavailable.");
                         }
 
-                        resolved = Preconditions.createFailure(throwable);
+                        resolved = ResultKt.createFailure(throwable);
                     } catch (Throwable t) {
-                        resolved = Preconditions.createFailure(t);
+                        resolved = ResultKt.createFailure(t);
                     }
                 } else {
                     resolved = outcome;
@@ -151,7 +151,7 @@ public final class LocationLookupCoroutine extends SuspendLambdaBase implements 
                 return new Outcome(resolved);
             }
             case 1: {
-                Preconditions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ValueState stateHolder = (ValueState) this.firstArg;
                 OutageUiState state = (OutageUiState) this.subject;
                 String displayText = state.defaultAlertLocationQuery;
@@ -161,7 +161,7 @@ public final class LocationLookupCoroutine extends SuspendLambdaBase implements 
                 return VoidResult.INSTANCE;
             }
             default: {
-                Preconditions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.subject;
                 FieldSession session;
                 FieldSelection selection;

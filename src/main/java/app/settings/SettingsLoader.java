@@ -5,7 +5,7 @@ import android.util.Log;
 import com.alnevia.bchydrooutages.data.local.FavoriteOutageEntity;
 
 import app.collections.IterableUtils;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import app.core.VoidResult;
 import app.coroutines.SuspendCallback;
 import app.coroutines.impl.SuspendLambdaBase;
@@ -13,8 +13,8 @@ import app.functions.ThreeArgFunction;
 import outage.FavoriteOutage;
 import outage.Outage;
 import app.prefs.MutablePrefs;
-import app.results.Preconditions;
-import app.text.DoubleParser;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -69,9 +69,9 @@ public final class SettingsLoader extends SuspendLambdaBase implements ThreeArgF
             case 0: {
                 Iterable favorites = (List) (this.receiver);
                 Iterable outages = (List) (this.repository);
-                Preconditions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
-                int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(outages));
+                int capacity = MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(outages));
                 // Minimum capacity 16; mapCapacity sizes the map so all outages fit without
                 // rehashing.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -99,7 +99,7 @@ public final class SettingsLoader extends SuspendLambdaBase implements ThreeArgF
             }
             default: {
                 final MutablePrefs $this$combine = (MutablePrefs) (this.receiver);
-                Preconditions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Boolean notificationsSetting = (Boolean) $this$combine.get(SettingsKeys.notificationsEnabledKey);
                 boolean backgroundRefreshEnabled = true;
                 // Missing flags default to enabled.
@@ -121,12 +121,12 @@ public final class SettingsLoader extends SuspendLambdaBase implements ThreeArgF
                         String displayName = storedDisplayName == null ? query : storedDisplayName;
                         String latitudeText = repository.getPreferences().getString("alert_location_latitude", null);
                         if (latitudeText != null) {
-                            Double latitude = DoubleParser.toDoubleOrNull(latitudeText);
+                            Double latitude = StringsKt.toDoubleOrNull(latitudeText);
                             if (latitude != null) {
                                 double latitudeValue = latitude;
                                 String longitudeText = repository.getPreferences().getString("alert_location_longitude", null);
                                 if (longitudeText != null) {
-                                    Double longitude = DoubleParser.toDoubleOrNull(longitudeText);
+                                    Double longitude = StringsKt.toDoubleOrNull(longitudeText);
                                     if (longitude != null) {
                                         double longitudeValue = longitude;
                                         location = new AlertLocation(query, displayName, latitudeValue, longitudeValue);

@@ -3,7 +3,7 @@ package app.outages.ui;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import comparisons.ValueComparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import formats.FormatInfo;
 
@@ -45,7 +45,7 @@ public final class ChainedComparator implements Comparator {
                     int scoreA2 = numA != null ? numA.intValue() : 0;
                     Integer numB = ((Outage) obj).customersAffected;
                     int scoreB = numB != null ? numB.intValue() : 0;
-                    compare = ValueComparisons.compareValues(scoreA2, scoreB);
+                    compare = ComparisonsKt.compareValues(scoreA2, scoreB);
                 }
                 return compare;
             }
@@ -56,7 +56,7 @@ public final class ChainedComparator implements Comparator {
                     int scoreA2 = numA != null ? numA.intValue() : 0;
                     Integer numB = ((Outage) obj).customersAffected;
                     int scoreB = numB != null ? numB.intValue() : 0;
-                    compare = ValueComparisons.compareValues(scoreA2, scoreB);
+                    compare = ComparisonsKt.compareValues(scoreA2, scoreB);
                 }
                 return compare;
             }
@@ -91,7 +91,7 @@ public final class ChainedComparator implements Comparator {
                 if (compare == 0) {
                     int yB = ((TrackCandidate) obj2).index;
                     int yA = ((TrackCandidate) obj).index;
-                    return ValueComparisons.compareValues(Integer.valueOf(yA), Integer.valueOf(yB));
+                    return ComparisonsKt.compareValues(Integer.valueOf(yA), Integer.valueOf(yB));
                 }
                 return compare;
             }

@@ -1,6 +1,6 @@
 package app.outages.ui;
 
-import comparisons.ValueComparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class DistanceComparator implements Comparator {
                 if (db == null) {
                     db = Double.MAX_VALUE;
                 }
-                return ValueComparisons.compareValues(da, db);
+                return ComparisonsKt.compareValues(da, db);
             }
             default: {
                 Map map = this.distanceByOutageId;
@@ -47,7 +47,7 @@ public final class DistanceComparator implements Comparator {
                 if (db == null) {
                     db = Double.MAX_VALUE;
                 }
-                return ValueComparisons.compareValues(da, db);
+                return ComparisonsKt.compareValues(da, db);
             }
         }
     }

@@ -10,6 +10,7 @@ import w0.z3_2;
 import w1.l0_2;
 
 import z0.e0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves two composable lambdas over the same ScreenMode, picked by caseIndex: 0 draws
@@ -52,7 +53,7 @@ public final class NavIconContent implements i9.e_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new b6.c_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 // Settings icon, built once and cached
                                 icon = ka.d_2.a_3;

@@ -13,6 +13,7 @@ import app.settings.ResolvedLocation;
 import v8.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Combines five inputs (default-radius flag, outages, favorites, alert settings, transient inputs)
@@ -118,7 +119,7 @@ public final class OutageListBuilder extends a9.j implements i9.i_2 {
             String appliedQuery = locationUiInputs.appliedLocationQuery;
             if (searchLocation != null) {
                 sortedOutages = v8.l_2.N0(outages, new ChainedComparator(1, new DistanceComparator(map2, 1)));
-            } else if (appliedQuery == null || r9.e_2.p0(appliedQuery)) {
+            } else if (appliedQuery == null || StringsKt.isBlank(appliedQuery)) {
                 sortedOutages = v8.l_2.N0(outages, new SortComparator(1));
             } else {
                 List arrayList3 = new ArrayList();
@@ -126,7 +127,7 @@ public final class OutageListBuilder extends a9.j implements i9.i_2 {
                     Outage candidateOutage = (Outage) candidate;
                     // The query is trimmed and lower-cased with Locale.ROOT so matching does not
                     // depend on the device locale.
-                    String trimmedQuery = r9.e_2.y0(appliedQuery).toString();
+                    String trimmedQuery = StringsKt.trim(appliedQuery).toString();
                     if (trimmedQuery != null) {
                         query = trimmedQuery.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
@@ -138,13 +139,13 @@ public final class OutageListBuilder extends a9.j implements i9.i_2 {
                     }
                     // A query that is blank after trimming keeps the outage instead of filtering
                     // on an empty string.
-                    if (!r9.e_2.p0(query)) {
+                    if (!StringsKt.isBlank(query)) {
                         // An outage is kept once any of area, region, municipality, cause or status
                         // contains the query; the break stops a second add of the same outage.
                         for (Object field : v8.k_2.Y(new String[]{candidateOutage.areaName, candidateOutage.regionName, candidateOutage.municipality, candidateOutage.cause, candidateOutage.status})) {
                             String lowerCase = ((String) field).toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                            if (r9.e_2.j0(lowerCase, query)) {
+                            if (StringsKt.contains(lowerCase, query, false)) {
                                 arrayList3.add(candidate);
                                 break;
                             }
@@ -165,7 +166,7 @@ public final class OutageListBuilder extends a9.j implements i9.i_2 {
             String textQuery = locationUiInputs.appliedLocationQuery;
             if (sortLocation != null) {
                 filterDescription = "Sorted by distance from " + sortLocation.displayName;
-            } else if (textQuery != null && !r9.e_2.p0(textQuery)) {
+            } else if (textQuery != null && !StringsKt.isBlank(textQuery)) {
                 filterDescription = r.a_2.g("Showing text matches for \"", textQuery, "\"");
             }
         }

@@ -14,6 +14,7 @@ import z0.e0_2;
 import z0.v0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Scaffold body lambda: it receives the padding from the scaffold and shows one of three screens
@@ -106,7 +107,7 @@ public final class ScaffoldContent implements f_2 {
             } else if (ordinal != 2) {
                 composer.W(679659761);
                 composer.p(false);
-                throw new b6.c_2();
+                throw new NoWhenBranchMatchedException();
             } else {
                 composer.W(679681110);
                 // The callback is rebuilt when any slot it captures changes, or on first

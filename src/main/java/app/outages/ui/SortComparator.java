@@ -2,7 +2,7 @@ package app.outages.ui;
 
 import android.view.View;
 
-import comparisons.ValueComparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import entries.IdentifiedEntry;
 import entries.IndexedEntry;
@@ -41,14 +41,14 @@ public final class SortComparator implements Comparator {
                 int scoreAa = numA != null ? numA.intValue() : 0;
                 Integer numB = ((Outage) obj).customersAffected;
                 int scoreBb = numB != null ? numB.intValue() : 0;
-                return ValueComparisons.compareValues(scoreAa, scoreBb);
+                return ComparisonsKt.compareValues(scoreAa, scoreBb);
             }
             case 1: {
                 Integer numA = ((Outage) obj2).customersAffected;
                 int scoreAa = numA != null ? numA.intValue() : 0;
                 Integer numB = ((Outage) obj).customersAffected;
                 int scoreBb = numB != null ? numB.intValue() : 0;
-                return ValueComparisons.compareValues(scoreAa, scoreBb);
+                return ComparisonsKt.compareValues(scoreAa, scoreBb);
             }
             case 2: {
                 PrefetchTask itemA = (PrefetchTask) obj;
@@ -72,7 +72,7 @@ public final class SortComparator implements Comparator {
                 return 0;
             }
             case 3: {
-                return ValueComparisons.compareValues(((KeyedItem) obj).key, ((KeyedItem) obj2).key);
+                return ComparisonsKt.compareValues(((KeyedItem) obj).key, ((KeyedItem) obj2).key);
             }
             case 4: {
                 RankedItem itemA = (RankedItem) obj;
@@ -87,26 +87,26 @@ public final class SortComparator implements Comparator {
                 // Ascending by integer map key.
                 Integer num2 = (Integer) ((Map.Entry) obj2).getKey();
                 Integer num1 = (Integer) ((Map.Entry) obj).getKey();
-                return ValueComparisons.compareValues(num1, num2);
+                return ComparisonsKt.compareValues(num1, num2);
             }
             case 6: {
                 Integer num2 = (Integer) ((Map.Entry) obj2).getKey();
                 Integer num1 = (Integer) ((Map.Entry) obj).getKey();
-                return ValueComparisons.compareValues(num1, num2);
+                return ComparisonsKt.compareValues(num1, num2);
             }
             case 7: {
                 IndexedEntry fileA = (IndexedEntry) obj;
                 IndexedEntry fileB = (IndexedEntry) obj2;
                 int indexA = fileA.index;
                 int indexB = fileB.index;
-                return ValueComparisons.compareValues(indexA, indexB);
+                return ComparisonsKt.compareValues(indexA, indexB);
             }
             case 8: {
                 IdentifiedEntry chainA = (IdentifiedEntry) obj;
                 IdentifiedEntry chainB = (IdentifiedEntry) obj2;
                 int idA = chainA.id;
                 int idB = chainB.id;
-                return ValueComparisons.compareValues(idA, idB);
+                return ComparisonsKt.compareValues(idA, idB);
             }
             case 9: {
                 View viewA = (View) obj;

@@ -10,7 +10,7 @@ import androidx.room.o_2;
 import androidx.room.q1_2;
 import androidx.room.s_2;
 
-import app.checks.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -297,7 +297,7 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
         private Companion() {
         }
 
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

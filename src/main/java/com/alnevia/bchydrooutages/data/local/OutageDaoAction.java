@@ -6,7 +6,7 @@ import app.callbacks.ObserverCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.core.VoidResult;
 
@@ -41,7 +41,7 @@ public final class OutageDaoAction implements ObserverCallback {
                 // For text input: a qualifying value wins if it is at least as long as arg,
                 // otherwise arg is kept; a value that does not qualify is combined with arg
                 // instead.
-                return StringUtils.qualifies(value) ? value.length() >= base.length() ? value : base : m0_2.n(base, value);
+                return StringsKt.isBlank(value) ? value.length() >= base.length() ? value : base : m0_2.n(base, value);
             default:
                 PrefEditor writer = (PrefEditor) input;
                 PropertyRef[] properties = PrefDelegates.properties;
