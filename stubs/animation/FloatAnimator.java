@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.animation.core.Animatable<Float> (animateTo) under an invented name.
 package animation;
 
+import kotlin.Unit;
+
 public class FloatAnimator extends AnimatedValue {
     public FloatAnimator(float initial) {
         super(initial, null, null);
@@ -13,6 +15,6 @@ public class FloatAnimator extends AnimatedValue {
     public static Object animate(FloatAnimator animator, float target, MotionSpec spec, Object initialVelocity,
                                  kotlin.coroutines.Continuation<?> continuation, int defaults) {
         animator.animationState.valueState.setValue(clamp(animator, target));
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

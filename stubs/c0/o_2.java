@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged placement lambda of Compose foundation (placeable.place(0, 0)) under an obfuscated name.
 package c0;
 
+import kotlin.Unit;
+
 public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final n2.b1_2 placeable;
     public final int kind;
@@ -14,6 +16,6 @@ public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     public Object invoke(Object placementScope) {
         placeable.place(0, 0);
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose foundation callback (kind 4: forwards each value to its channel) under an invented name.
 package callbacks;
 
+import kotlin.Unit;
+
 public final class CallbackLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object owner;
     public final app.coroutine.FlowRef flow;
@@ -17,6 +19,6 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1<Obje
     @Override
     public Object invoke(Object value) {
         flow.set(value);
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

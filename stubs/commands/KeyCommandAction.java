@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose foundation Function1 (kind 5: run a key command on the prepared selection) under an invented name.
 package commands;
 
+import kotlin.Unit;
+
 public final class KeyCommandAction implements i9.c_2 {
     public final textinput.KeyCommand command;
     public final textinput.KeyInputHandler handler;
@@ -17,6 +19,6 @@ public final class KeyCommandAction implements i9.c_2 {
     /** runs the command on the editor; a command this stand-in has no edit for leaves it unchanged */
     @Override
     public Object k(Object editor) {
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

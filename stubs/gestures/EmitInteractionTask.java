@@ -1,6 +1,8 @@
 // Stand-in for a Compose foundation suspend block (kind 0/1: emit a press cancel) under an invented name.
 package gestures;
 
+import kotlin.Unit;
+
 public final class EmitInteractionTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PressableNode node;
     public final interactions.PressEvent press;
@@ -17,6 +19,6 @@ public final class EmitInteractionTask implements kotlin.jvm.functions.Function2
         if (node.interactionSource != null) {
             node.interactionSource.interactions.add(press);
         }
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose foundation Function0 (kind 12: read the pinnable container into a holder) under an invented name.
 package pinning;
 
+import kotlin.Unit;
+
 public final class PinObserver implements i9.a_2 {
     public final int kind;
     public final Object holder;
@@ -15,6 +17,6 @@ public final class PinObserver implements i9.a_2 {
     /** no pinnable container is provided here, so the holder keeps null */
     @Override
     public Object a() {
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a Compose foundation suspend block (hand a position to its handler) under an invented name.
 package textinput;
 
+import kotlin.Unit;
+
 public final class HandlePositionTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final pointer.PositionNode node;
     public final long position;
@@ -19,6 +21,6 @@ public final class HandlePositionTask implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object scope, Object continuation) {
         node.lastRequest = request;
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

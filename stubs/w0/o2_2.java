@@ -2,6 +2,7 @@
 package w0;
 
 import n2.b1_2;
+import kotlin.Unit;
 
 /** Places the Scaffold slots: top bar on top, content under it, bottom bar, snackbar and FAB at the bottom. */
 public final class o2_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -36,6 +37,6 @@ public final class o2_2 implements kotlin.jvm.functions.Function1<Object, Object
         if (fabPlacement != null && fabOffset != null) {
             fab.place(fabPlacement.a, height - fabOffset);
         }
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

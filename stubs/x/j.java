@@ -3,6 +3,7 @@ package x;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public class j {
     /** every interaction emitted, in order */
@@ -11,6 +12,6 @@ public class j {
     /** emit(interaction): kept at once, never suspends */
     public Object b(Object interaction, kotlin.coroutines.Continuation<?> continuation) {
         interactions.add(interaction);
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

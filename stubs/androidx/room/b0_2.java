@@ -1,6 +1,8 @@
 // Stand-in for merged library Function1 lambdas (EditProcessor's log line per command, animate's per-frame block) under an obfuscated name.
 package androidx.room;
 
+import kotlin.Unit;
+
 public final class b0_2 implements i9.c_2 {
     private final int kind;
     private final Object first;
@@ -29,7 +31,7 @@ public final class b0_2 implements i9.c_2 {
                 s.k_2 state = (s.k_2) p1;
                 Object velocity = state.converter.b.k(state.velocity);
                 ((i9.e_2) first).i(state.value, velocity);
-                return u8.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("b0_2 kind " + kind);

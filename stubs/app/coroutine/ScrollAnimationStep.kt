@@ -12,6 +12,6 @@ class ScrollAnimationStep(
         val value = p1 as Float
         val ref = consumed!!
         ref.i += scope!!.scrollBy(value - ref.i)
-        return u8.n_2.a
+        return Unit
     }
 }

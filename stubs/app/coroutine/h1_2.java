@@ -1,6 +1,8 @@
 // Stand-in for the Compose foundation press-detecting pointer handler (R8-merged) under an obfuscated name.
 package app.coroutine;
 
+import kotlin.Unit;
+
 /**
  * Holds what the press gesture needs (the scope to launch in, the press state, the interaction source, the
  * gesture settings). No pointer events reach it here: a view's own click listener does the clicking.
@@ -20,6 +22,6 @@ public final class h1_2 implements androidx.compose.ui.input.pointer.PointerInpu
 
     @Override
     public Object invoke(Object pointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package a3;
 
+import kotlin.Unit;
+
 /** Merged composable lambda class: kind 3 is the outage card's first chip label, planned or unplanned. */
 public final class a_2 implements i9.e_2 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class a_2 implements i9.e_2 {
         outage.Outage outage = (outage.Outage) value;
         w0.z3_2.b(outage.planned ? "Planned" : "Unplanned", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                 composer, 0, 262142);
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

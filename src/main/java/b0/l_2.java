@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 /** Merged lambda class: kind 3 is the Save button's click, onSave(query, radius km). */
 public final class l_2 implements i9.a_2 {
     public final i9.e_2 onSave;
@@ -17,6 +19,6 @@ public final class l_2 implements i9.a_2 {
     @Override
     public Object a() {
         onSave.i(query.getValue(), Integer.valueOf(radius.d()));
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

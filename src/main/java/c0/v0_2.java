@@ -1,6 +1,7 @@
 package c0;
 
 import app.outages.ui.ScreenMode;
+import kotlin.Unit;
 
 /**
  * Lambda class of the navigation bar; kind 1 is a navigation item's onClick: it makes the item's
@@ -22,6 +23,6 @@ public final class v0_2 implements i9.a_2 {
         if (kind == 1) {
             ((z0.v0_2) state).setValue((ScreenMode) target);
         }
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.scrim.LightScrimStyle;
 import app.ui.outage.ActionHandler;
 import app.ui.outage.AlertItemContent;
 import app.ui.outage.ListItemAccess;
+import kotlin.Unit;
 
 /**
  * Content of the favourites LazyColumn (merged lambda class, kind 4): one item per favourite, keyed by its
@@ -32,6 +33,6 @@ public final class FavoriteToggle implements functions.ObserverCallback {
         lambdas.ComposableLambda item = new lambdas.ComposableLambda(new AlertItemContent(favorites, onToggleFavorite),
                 true, -1340219318);
         lazyColumn.intervals.add(favorites.size(), new items.ItemInterval(key, type, item));
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

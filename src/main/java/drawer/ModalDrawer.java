@@ -1,6 +1,7 @@
 package drawer;
 
 import app.ui.outage.LocationComponents;
+import kotlin.Unit;
 
 /** Restart lambda of LocationComponents.EmptyState (merged lambda class, kind 2): runs it again with the same arguments. */
 public final class ModalDrawer implements functions.Lambda2 {
@@ -22,6 +23,6 @@ public final class ModalDrawer implements functions.Lambda2 {
     public Object invoke(Object composer, Object changedArg) {
         LocationComponents.EmptyState(title, message, padding, (runtime.ComposerImpl) composer,
                 runtime.ComposerHelpers.updateChangedFlags(changed | 1));
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

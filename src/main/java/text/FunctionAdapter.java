@@ -1,5 +1,7 @@
 package text;
 
+import kotlin.Unit;
+
 /**
  * Second class of the app's composable singletons (merged lambda class): the short labels of chips, text
  * fields and icon buttons, picked by kind.
@@ -26,6 +28,6 @@ public final class FunctionAdapter implements functions.Lambda2 {
             default: label = "\u2606 Save"; break;          // favourite button when not saved
         }
         w0.z3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose lambda that keeps what it is given (layout coordinates) in a state, under the app's package.
 package app.ui.outage;
 
+import kotlin.Unit;
+
 public final class OutageUiStateHolder implements functions.ObserverCallback {
     public final runtime.StateHolder holder;
     public final int kind;
@@ -13,6 +15,6 @@ public final class OutageUiStateHolder implements functions.ObserverCallback {
     @Override
     public Object invoke(Object value) {
         holder.setValue(value);
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package app.ui.outage
 class b0_2(@JvmField val state: z0.v0_2, @JvmField val kind: Int) : i9.c_2 {
     override fun k(p1: Any?): Any? {
         state.value = p1
-        return u8.n_2.a
+        return Unit
     }
 }

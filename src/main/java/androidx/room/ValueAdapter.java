@@ -1,5 +1,7 @@
 package androidx.room;
 
+import kotlin.Unit;
+
 /** Merged lambda class: kind 1 is the keyboard's onSearch action, which runs the given Function0 (find location). */
 public final class ValueAdapter implements functions.ObserverCallback {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ValueAdapter implements functions.ObserverCallback {
     @Override
     public Object invoke(Object keyboardActionScope) {
         ((kotlin.jvm.functions.Function0) action).invoke();
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

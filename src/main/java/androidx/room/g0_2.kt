@@ -44,7 +44,6 @@ import t5.LifecycleAction
 import t5.LifecycleHost
 import t9.JsonSource
 import u8.ValuePair
-import u8.VoidResult
 import v1.ResultWrapper
 import v1.SizeValue
 import w.ComposeState
@@ -60,7 +59,7 @@ class g0_2(@JvmField val kind: Int, @JvmField val target: Any?) : ResultTask {
     constructor(shader: ShaderSource, ignored: Long) : this(13, shader)
 
     override fun execute(): Any? = when (kind) {
-        0 -> { (target as Runnable).run(); VoidResult.INSTANCE }
+        0 -> { (target as Runnable).run(); Unit }
         1 -> (target as Callable<*>).call()
         2 -> (target as a1_2).let {
             val sql = it.d()
@@ -113,9 +112,9 @@ class g0_2(@JvmField val kind: Int, @JvmField val target: Any?) : ResultTask {
                 launchedKeys.remove(key)
                 throw e
             }
-            VoidResult.INSTANCE
+            Unit
         }
-        10 -> target.let { val s = it as CheckableState; s.liveFlag.setValue(!s.checked); VoidResult.INSTANCE }
+        10 -> target.let { val s = it as CheckableState; s.liveFlag.setValue(!s.checked); Unit }
         11 -> (target as ContentSource).content()
         12 -> target.let { g0.l1_2(it as ComposeState, 0.0f) }
         13 -> (target as ShaderSource as ShaderWrapper).shader
@@ -134,7 +133,7 @@ class g0_2(@JvmField val kind: Int, @JvmField val target: Any?) : ResultTask {
             shader
         }
         15 -> (target as n0.e_2).data()
-        16 -> (target as Closeable2).close().let { VoidResult.INSTANCE }
+        16 -> (target as Closeable2).close().let { Unit }
         17 -> (target as RemoteAction).let { r ->
             val a = r.actionIntent
             // From API 34 the intent is sent with explicit ActivityOptions; older levels send it
@@ -148,7 +147,7 @@ class g0_2(@JvmField val kind: Int, @JvmField val target: Any?) : ResultTask {
             } catch (e: PendingIntent.CanceledException) {
                 Log.e("TextClassification", "error sending pendingIntent: $a error: $e")
             }
-            VoidResult.INSTANCE
+            Unit
         }
         18 -> target.let { val s = it as NotificationState; if (s.enabled) ActionFactory.create(s) else EmptyValue.EMPTY }
         19 -> target.let {
@@ -232,7 +231,7 @@ class g0_2(@JvmField val kind: Int, @JvmField val target: Any?) : ResultTask {
                     }
                 }
             } while (group.drainChanges())
-            VoidResult.INSTANCE
+            Unit
         }
         22 -> (target as InputHolder).view.context.getSystemService("input_method") as InputMethodManager
         23 -> BaseInputConnection((target as InputConnectionSource).view, false)
@@ -251,7 +250,7 @@ class g0_2(@JvmField val kind: Int, @JvmField val target: Any?) : ResultTask {
         28 -> ValueConverter.convert((target as JsonSource).json())
         else -> (target as LifecycleHost).let {
             it.f().a(LifecycleAction(0, it))
-            VoidResult.INSTANCE
+            Unit
         }
     }
 }

@@ -39,7 +39,6 @@ import pointer.PositionRequest;
 import providers.HandlerKeys;
 import providers.PositionHandler;
 import registry.CallbackHolder;
-import results.VoidResult;
 import runtime.BoolBox;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MethodReference;
@@ -53,6 +52,7 @@ import textinput.KeyCommand;
 import textinput.KeyInputHandler;
 import textinput.UndoHistory;
 import textranges.TextRanges;
+import kotlin.Unit;
 
 /**
  * One callback type whose behaviour is chosen by r; each index binds a different target type, so r
@@ -72,7 +72,7 @@ public final class j extends MethodReference implements ObserverCallback {
 
     @Override // ObserverCallback
     public final Object k(Object obj) {
-        // Every branch returns VoidResult.INSTANCE except case 1, which returns whether the key
+        // Every branch returns Unit.INSTANCE except case 1, which returns whether the key
         // event was consumed.
         switch (this.r) {
             case 0:
@@ -143,7 +143,7 @@ public final class j extends MethodReference implements ObserverCallback {
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
                 KeyInputHandler handler = (KeyInputHandler) this.target;
@@ -226,15 +226,15 @@ public final class j extends MethodReference implements ObserverCallback {
                     PositionRequest request = new PositionRequest(positionNode, position);
                     Launcher.launch(positionNode.scope(), null, null, new HandlePositionTask(positionNode, position, positionHandler, request, null), 3);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ObserverCallback callback = (ObserverCallback) obj;
                 ((CallbackHolder) this.target).observers.add(callback);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Throwable cause = (Throwable) obj;
                 ((Cancellable) this.target).cancelWith(cause);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // false means press cancelled: every recorded press and the current press are emitted
             // through launched tasks before state is cleared.
             case 5:
@@ -289,13 +289,13 @@ public final class j extends MethodReference implements ObserverCallback {
                     pressEvents.clear();
                     pressableNode.currentPress = null;
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 OutageViewModel viewModel = (OutageViewModel) this.target;
                 viewModel.getClass();
                 Launcher.launch(androidx.lifecycle.s0.g(viewModel), null, null, new AlertSetupCoroutine(booleanValue2, viewModel, null), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "p0");
@@ -308,7 +308,7 @@ public final class j extends MethodReference implements ObserverCallback {
                 StateHolder searchText = viewModel2.searchText;
                 searchText.getClass();
                 searchText.update(null, query);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 String outageId = (String) obj;
                 Intrinsics.checkNotNullParameter(outageId, "p0");
@@ -331,19 +331,19 @@ public final class j extends MethodReference implements ObserverCallback {
                 // time.
                 boolean contains = ((OutageUiState) uiState.source.getValue()).favoriteIds.contains(outageId);
                 Launcher.launch(androidx.lifecycle.s0.g(viewModel3), null, null, new o0_2(outage, viewModel3, contains, outageId, null), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 OutageViewModel viewModel4 = (OutageViewModel) this.target;
                 viewModel4.getClass();
                 Launcher.launch(androidx.lifecycle.s0.g(viewModel4), null, null, new AlertSetupCoroutine(viewModel4, booleanValue4, null, 2), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 OutageViewModel viewModel5 = (OutageViewModel) this.target;
                 viewModel5.getClass();
                 Launcher.launch(androidx.lifecycle.s0.g(viewModel5), null, null, new AlertSetupCoroutine(viewModel5, booleanValue3, null, 1), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

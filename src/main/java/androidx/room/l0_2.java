@@ -25,12 +25,12 @@ import notifications.NotificationsKt;
 import app.outages.ui.OutageRefreshLambda;
 import app.outages.ui.OutageViewModel;
 import providers.DataSource;
-import results.VoidResult;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MethodReference;
 import session.InputHolder;
 import kotlin.text.StringsKt;
 import viewcompat.ViewCompatHelper;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose branch is chosen by r; the target type depends on that index.
@@ -48,7 +48,7 @@ public final class l0_2 extends MethodReference implements ResultTask {
         switch (this.r) {
             case 0:
                 q0_2._access$onClosed((q0_2) this.target);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return ((DataSource) this.target).data();
             case 2:
@@ -189,12 +189,12 @@ public final class l0_2 extends MethodReference implements ResultTask {
                 listeners.clear();
                 // The reset flag lets the next invalidation schedule another refresh.
                 refresher.scheduled = false;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 OutageViewModel viewModel = (OutageViewModel) this.target;
                 viewModel.getClass();
                 Launcher.launch(androidx.lifecycle.s0.g(viewModel), null, null, new OutageRefreshLambda(viewModel, null, 1), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 OutageViewModel viewModel2 = (OutageViewModel) this.target;
                 // The saving flag is reset before the refresh is launched.
@@ -203,13 +203,13 @@ public final class l0_2 extends MethodReference implements ResultTask {
                 savingState.getClass();
                 savingState.update(null, bool);
                 Launcher.launch(androidx.lifecycle.s0.g(viewModel2), null, null, new OutageRefreshLambda(viewModel2, null, 0), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Context appContext = ((OutageViewModel) this.target).container.getAppContext();
                 Intrinsics.checkNotNullExpressionValue(appContext, "<get-appContext>(...)");
                 // 100001 is the id used for this notification.
                 NotificationsKt.showNotification(appContext, 100001, "Test notification", "Notifications are enabled and working on this device.");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 OutageViewModel viewModel3 = (OutageViewModel) this.target;
                 String query = StringsKt.trim((String) viewModel3.searchText.getValue()).toString();
@@ -220,15 +220,15 @@ public final class l0_2 extends MethodReference implements ResultTask {
                 } else {
                     Launcher.launch(androidx.lifecycle.s0.g(viewModel3), null, null, new androidx.lifecycle.h0_2(viewModel3, query, null, 5), 3);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 OutageViewModel viewModel4 = (OutageViewModel) this.target;
                 viewModel4.getClass();
                 Launcher.launch(androidx.lifecycle.s0.g(viewModel4), null, null, new OutageRefreshLambda(viewModel4, null, 2), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((OutageViewModel) this.target).clearTransientInputs();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

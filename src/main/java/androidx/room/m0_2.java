@@ -20,11 +20,11 @@ import app.outages.ui.OutageUiState;
 import app.outages.ui.OutageViewModel;
 import pinning.PinHandle;
 import pinning.PinObserver;
-import results.VoidResult;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MethodReference;
 import runtime.ObjectBox;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Two-argument callback selected by r; cases 0 and 1 run identically.
@@ -111,7 +111,7 @@ public final class m0_2 extends MethodReference implements BiCallback {
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 int radius = ((Number) obj2).intValue();
@@ -133,7 +133,7 @@ public final class m0_2 extends MethodReference implements BiCallback {
                     selectedLocation.getClass();
                     selectedLocation.update(null, "Alert radius must be between 1 and 500 km.");
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

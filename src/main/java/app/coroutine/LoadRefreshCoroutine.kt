@@ -21,7 +21,7 @@ class LoadRefreshCoroutine(
         val coroutine = LoadRefreshCoroutine(scope, state, loader, completion)
         coroutine.pressScope = gestureScope
         coroutine.loadTime = position
-        return coroutine.v(u8.n_2.a)
+        return coroutine.v(Unit)
     }
 
     override fun v(o: Any?): Any? {
@@ -50,6 +50,6 @@ class LoadRefreshCoroutine(
         // together with the state and the loader.
         val loadingState = released as Boolean
         t9.w_2.v(scope, null, null, androidx.room.o0_2(state, loadingState, loader, null, 2), 3)
-        return u8.n_2.a
+        return Unit
     }
 }

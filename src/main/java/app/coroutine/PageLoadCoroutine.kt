@@ -59,11 +59,11 @@ class PageLoadCoroutine : a9.j, i9.e_2 {
      */
     override fun i(o: Any?, o1: Any?): Any? {
         return when (kind) {
-            0 -> (s(o as t9.u_2?, o1 as y8.c_2?) as PageLoadCoroutine).v(u8.n_2.a)
-            1 -> (s(o as t9.u_2?, o1 as y8.c_2?) as PageLoadCoroutine).v(u8.n_2.a)
-            2 -> (s(o as TextClassifier?, o1 as y8.c_2?) as PageLoadCoroutine).v(u8.n_2.a)
-            3 -> (s(o as t9.u_2?, o1 as y8.c_2?) as PageLoadCoroutine).v(u8.n_2.a)
-            else -> (s(o as c2_2?, o1 as y8.c_2?) as PageLoadCoroutine).v(u8.n_2.a)
+            0 -> (s(o as t9.u_2?, o1 as y8.c_2?) as PageLoadCoroutine).v(Unit)
+            1 -> (s(o as t9.u_2?, o1 as y8.c_2?) as PageLoadCoroutine).v(Unit)
+            2 -> (s(o as TextClassifier?, o1 as y8.c_2?) as PageLoadCoroutine).v(Unit)
+            3 -> (s(o as t9.u_2?, o1 as y8.c_2?) as PageLoadCoroutine).v(Unit)
+            else -> (s(o as c2_2?, o1 as y8.c_2?) as PageLoadCoroutine).v(Unit)
         }
     }
 
@@ -108,7 +108,7 @@ class PageLoadCoroutine : a9.j, i9.e_2 {
                         // The new press is recorded only after the source accepted it, so the
                         // state never names a press that was not emitted.
                         state.value = press
-                        return u8.n_2.a
+                        return Unit
                     }
                     // slot held the state object while the cancel was suspended. Clearing it here
                     // and falling through lets the new press start from an empty state.
@@ -142,10 +142,10 @@ class PageLoadCoroutine : a9.j, i9.e_2 {
                     }
                 }
                 state.value = press
-                return u8.n_2.a
+                return Unit
             }
             1 -> {
-                val unit: Any? = u8.n_2.a
+                val unit: Any? = Unit
                 val suspended = z8.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -196,7 +196,7 @@ class PageLoadCoroutine : a9.j, i9.e_2 {
                         return suspended
                     }
                 }
-                return u8.n_2.a
+                return Unit
             }
             3 -> {
                 val source = second as x.j
@@ -232,7 +232,7 @@ class PageLoadCoroutine : a9.j, i9.e_2 {
                     }
                     3 -> {
                         k6.s_2.d0(o)
-                        return u8.n_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -243,11 +243,11 @@ class PageLoadCoroutine : a9.j, i9.e_2 {
                 if (source.b(release, this) === suspended) {
                     return suspended
                 }
-                return u8.n_2.a
+                return Unit
             }
             else -> {
                 val scrollState = first as e2_2
-                var unit: Any? = u8.n_2.a
+                var unit: Any? = Unit
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -43,10 +43,10 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
 
     override fun i(o1: Any?, o2: Any?): Any? {
         return when (kind) {
-            0 -> (s(o1 as j2.k0_2?, o2 as y8.c_2?) as SyncCoroutine).v(u8.n_2.a)
-            1 -> (s(o1 as j2.k0_2?, o2 as y8.c_2?) as SyncCoroutine).v(u8.n_2.a)
-            2 -> (s(o1 as q9.g?, o2 as y8.c_2?) as SyncCoroutine).v(u8.n_2.a)
-            else -> (s(o1 as j2.k0_2?, o2 as y8.c_2?) as SyncCoroutine).v(u8.n_2.a)
+            0 -> (s(o1 as j2.k0_2?, o2 as y8.c_2?) as SyncCoroutine).v(Unit)
+            1 -> (s(o1 as j2.k0_2?, o2 as y8.c_2?) as SyncCoroutine).v(Unit)
+            2 -> (s(o1 as q9.g?, o2 as y8.c_2?) as SyncCoroutine).v(Unit)
+            else -> (s(o1 as j2.k0_2?, o2 as y8.c_2?) as SyncCoroutine).v(Unit)
         }
     }
 
@@ -139,7 +139,7 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
                             continue
                         }
                         handler.onRelease()
-                        return u8.n_2.a
+                        return Unit
                     }
                     slot = pointerScope
                     pending = down
@@ -210,7 +210,7 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
                         }
                         1 -> {
                             if (!t9.w_2.t(context)) {
-                                return u8.n_2.a
+                                return Unit
                             }
                             step = try {
                                 val block = captured as a9.i_2?
@@ -266,7 +266,7 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
                             emitted = false
                             continue
                         }
-                        return u8.n_2.a
+                        return Unit
                     }
                     // Values are pulled from captured one at a time until it returns null, and
                     // each is handed to the collector. When the collector suspends, the marker is
@@ -334,7 +334,7 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
                                 if (!j2.v_2.c((changes as List<*>)[index] as j2.w_2)) {
                                     if (event.c == 2) {
                                         resultRef.i = w.v0_2.a
-                                        return u8.n_2.a
+                                        return Unit
                                     }
                                     val count = (changes as Collection<*>).size
                                     for (other in 0 until count) {
@@ -344,7 +344,7 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
                                         // pass is read.
                                         if (change.b() || j2.v_2.f(change, pointerScope.p.H, pointerScope.c())) {
                                             resultRef.i = cancelled
-                                            return u8.n_2.a
+                                            return Unit
                                         }
                                     }
                                     slot = pointerScope
@@ -360,7 +360,7 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
                             // This line is reached only when every change passed j2.v_2.c, and it
                             // assumes the list is not empty. Element 0 becomes the result.
                             resultRef.i = w.u0((changes as List<*>)[0] as j2.w_2)
-                            return u8.n_2.a
+                            return Unit
                         }
                         else -> {
                             val changes = (finalEvent as j2.n_2).a
@@ -368,7 +368,7 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
                             for (index in 0 until size) {
                                 if (((changes as List<*>)[index] as j2.w_2).b()) {
                                     resultRef.i = cancelled
-                                    return u8.n_2.a
+                                    return Unit
                                 }
                             }
                             // When no change on the Final pass reports b(), the loop goes back to

@@ -19,6 +19,7 @@ import i9.e_2;
 import z0.e0_2;
 import z0.m1_2;
 import z0.v0_2;
+import kotlin.Unit;
 
 /**
  * The main screen: a scaffold with the picked tab's body over the bottom navigation bar
@@ -117,7 +118,7 @@ public final class MainScreenKt {
                 onSendTestNotification.invoke();
             }
             pendingTest.setValue(false);
-            return u8.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,6 @@ import kotlin.text.StringsKt;
 import jobs.FetchJob;
 import kotlinx.coroutines.CoroutineScope;
 
-import results.VoidResult;
 
 import lists.CollectionUtils;
 import lists.ListUtils;
@@ -50,6 +49,7 @@ import outage.Outage;
 
 import http.ParsedUrl;
 import http.UrlBuilder;
+import kotlin.Unit;
 
 /**
  * Suspend lambda shared by three tasks, chosen by {@code switchingId}: loading the BC Hydro outage list,
@@ -72,13 +72,13 @@ public final class OutageFetchCoroutine extends SuspendLambda implements Functio
         switch (this.switchingId)
         {
             case 0:
-                return ((OutageFetchCoroutine)this.create((CoroutineScope) p1, Continuation.of(p2))).invokeSuspend(VoidResult.INSTANCE);
+                return ((OutageFetchCoroutine)this.create((CoroutineScope) p1, Continuation.of(p2))).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((OutageFetchCoroutine)this.create((CoroutineScope) p1, Continuation.of(p2))).invokeSuspend(VoidResult.INSTANCE);
+                return ((OutageFetchCoroutine)this.create((CoroutineScope) p1, Continuation.of(p2))).invokeSuspend(Unit.INSTANCE);
             default:
                 OutageFetchCoroutine coroutine = (OutageFetchCoroutine) this.create((FlowReceiver) p1, (Continuation) p2);
-                coroutine.invokeSuspend(VoidResult.INSTANCE);
-                return VoidResult.INSTANCE;
+                coroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -324,7 +324,7 @@ public final class OutageFetchCoroutine extends SuspendLambda implements Functio
                 default:
                     ResultKt.throwOnFailure(result);
                     ((FetchJob) arg).start();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

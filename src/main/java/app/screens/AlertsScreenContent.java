@@ -47,7 +47,6 @@ import app.outages.ui.OutageViewModel;
 
 import platform.LocalStoreOwners;
 
-import results.VoidResult;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -64,6 +63,7 @@ import viewmodel.LocalViewModelStoreOwnerKey;
 import app.work.AppContainer;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two screens, which one is picked by kind: kind 0 draws the alerts
@@ -82,7 +82,7 @@ public final class AlertsScreenContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
             int indexElementOfKey = kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
             int position = indexElementOfKey;
             switch (position) {
                 case 0 -> {

@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.core.VoidResult;
 import app.coroutines.SuspendCallback;
 import app.coroutines.impl.SuspendLambdaBase;
 import app.functions.TwoArgFunction;
 import app.prefs.MutablePrefs;
 import app.prefs.PrefKey;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Writes one boolean preference: state 0 sets background refresh, any other state sets
@@ -26,7 +26,7 @@ public final class AlertSettingsWriter extends SuspendLambdaBase implements TwoA
     @Override
     public final Object invoke(Object first, Object second) {
         AlertSettingsWriter writer = (AlertSettingsWriter) this.create(MutablePrefs.of(first), SuspendCallback.of(second));
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         writer.invokeSuspend((Object) unit);
         // The write result is ignored; the caller always receives Unit.
         return unit;
@@ -60,7 +60,7 @@ public final class AlertSettingsWriter extends SuspendLambdaBase implements TwoA
                 final Boolean enabled = this.value;
                 final PrefKey key = SettingsKeys.backgroundRefreshKey;
                 preferences.set(key, (Object) enabled);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutablePrefs preferences = (MutablePrefs) this.receiver;
@@ -68,7 +68,7 @@ public final class AlertSettingsWriter extends SuspendLambdaBase implements TwoA
                 final Boolean enabled = this.value;
                 final PrefKey key = SettingsKeys.notificationsEnabledKey;
                 preferences.set(key, (Object) enabled);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.compose.RecomposerPhase;
-import app.core.VoidResult;
 import app.coroutines.SuspendCallback;
 import app.coroutines.impl.SuspendLambdaBase;
 import app.datastore.StoreState;
@@ -12,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.prefs.MutablePrefs;
 import app.prefs.PrefKey;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Four small bodies selected by state: 0 deletes the nearby snapshot, 1 reports that a store state
@@ -33,18 +33,18 @@ public final class ForegroundStateChecker extends SuspendLambdaBase implements T
                 // State 0 discards its body's result and returns Unit; the others return the
                 // computed boolean.
                 ForegroundStateChecker checker = (ForegroundStateChecker) this.create(MutablePrefs.of(first), SuspendCallback.of(second));
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 checker.invokeSuspend((Object) unit);
                 return unit;
             }
             case 1 -> {
-                return ((ForegroundStateChecker) this.create((StoreState) (first), (SuspendCallback) (second))).invokeSuspend(VoidResult.INSTANCE);
+                return ((ForegroundStateChecker) this.create((StoreState) (first), (SuspendCallback) (second))).invokeSuspend(Unit.INSTANCE);
             }
             case 2 -> {
-                return ((ForegroundStateChecker) this.create((ShareCommand) (first), (SuspendCallback) (second))).invokeSuspend(VoidResult.INSTANCE);
+                return ((ForegroundStateChecker) this.create((ShareCommand) (first), (SuspendCallback) (second))).invokeSuspend(Unit.INSTANCE);
             }
             default -> {
-                return ((ForegroundStateChecker) this.create((RecomposerPhase) (first), (SuspendCallback) (second))).invokeSuspend(VoidResult.INSTANCE);
+                return ((ForegroundStateChecker) this.create((RecomposerPhase) (first), (SuspendCallback) (second))).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -62,7 +62,7 @@ public final class ForegroundStateChecker extends SuspendLambdaBase implements T
                 // that is not yet mutable.
                 $this$edit.ensureMutable();
                 $this$edit.preferencesMap.remove(key);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 ResultKt.throwOnFailure(result);

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.LaunchMode;
 import app.concurrent.Launcher;
 import app.core.Outcome;
-import app.core.VoidResult;
 import app.coroutines.SuspendCallback;
 import app.coroutines.impl.SuspendLambdaBase;
 import app.functions.TwoArgFunction;
@@ -25,6 +24,7 @@ import app.ui.text.FieldTask;
 import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One class serving three coroutine bodies selected by label: 0 geocodes a query, 1 copies UI
@@ -61,15 +61,15 @@ public final class LocationLookupCoroutine extends SuspendLambdaBase implements 
         SuspendCallback completion = SuspendCallback.of(value);
         switch (variant) {
             case 0:
-                return ((LocationLookupCoroutine) this.create(scope, completion)).invokeSuspend(VoidResult.INSTANCE);
+                return ((LocationLookupCoroutine) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             case 1: {
                 LocationLookupCoroutine coroutine = (LocationLookupCoroutine) this.create(scope, completion);
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((LocationLookupCoroutine) this.create(scope, completion)).invokeSuspend(VoidResult.INSTANCE);
+                return ((LocationLookupCoroutine) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -158,7 +158,7 @@ public final class LocationLookupCoroutine extends SuspendLambdaBase implements 
                 List options = AlertSettingsKt.pageSizes;
                 stateHolder.setValue(displayText);
                 ((IntState) this.secondArg).setIntValue(state.alertRadiusKm);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(result);

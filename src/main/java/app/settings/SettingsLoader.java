@@ -6,7 +6,6 @@ import com.alnevia.bchydrooutages.data.local.FavoriteOutageEntity;
 
 import app.collections.IterableUtils;
 import kotlin.collections.MapsKt;
-import app.core.VoidResult;
 import app.coroutines.SuspendCallback;
 import app.coroutines.impl.SuspendLambdaBase;
 import app.functions.ThreeArgFunction;
@@ -19,6 +18,7 @@ import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two bodies selected by state: 0 joins favorites to current outages, 1 reads alert settings from
@@ -50,7 +50,7 @@ public final class SettingsLoader extends SuspendLambdaBase implements ThreeArgF
                 SettingsLoader loader = new SettingsLoader(3, continuation);
                 loader.receiver = favorites;
                 loader.repository = outages;
-                return loader.invokeSuspend(VoidResult.INSTANCE);
+                return loader.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 MutablePrefs preferences = MutablePrefs.of(param1);
@@ -58,7 +58,7 @@ public final class SettingsLoader extends SuspendLambdaBase implements ThreeArgF
                 SuspendCallback continuation = SuspendCallback.of(param3);
                 SettingsLoader loader = new SettingsLoader((SettingsStore) this.repository, continuation);
                 loader.receiver = preferences;
-                return loader.invokeSuspend(VoidResult.INSTANCE);
+                return loader.invokeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -4,9 +4,9 @@ import j0.g;
 
 import k6.s_2;
 
-import u8.n_2;
 
 import v9.e_2;
+import kotlin.Unit;
 
 /**
  * Keeps the DataSource so renderContent can pass it along with this closer.
@@ -23,6 +23,6 @@ public final class ChannelCloser implements g {
     // closing sends a signal on the channel
     @Override
     public final void close() {
-        this.channel.l(n_2.a);
+        this.channel.l(Unit.INSTANCE);
     }
 }

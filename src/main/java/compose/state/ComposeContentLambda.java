@@ -1,9 +1,9 @@
 package compose.state;
 
-import u8.n_2;
 
 import z0.e0_2;
 import z0.p_2;
+import kotlin.Unit;
 
 // Restart callback that runs SuspendingStateHost.renderContent again
 public final class ComposeContentLambda implements i9.e_2 {
@@ -39,6 +39,6 @@ public final class ComposeContentLambda implements i9.e_2 {
                 break;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import p1.p_2;
 
 import p2.y_2;
 
-import u8.n_2;
 
 import z.l_2;
 
@@ -21,6 +20,7 @@ import z0.e0_2;
 import z0.i1_2;
 import z0.j;
 import z0.v0_2;
+import kotlin.Unit;
 
 public final class ContentLayoutLambda implements i9.e_2 {
     public final i_2 content;
@@ -86,6 +86,6 @@ public final class ContentLayoutLambda implements i9.e_2 {
         } else {
             composer.R();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

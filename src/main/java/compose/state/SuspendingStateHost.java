@@ -10,12 +10,12 @@ import t9.w_2;
 
 import u.y0_2;
 
-import u8.n_2;
 
 import z0.e0_2;
 import z0.e1_2;
 import z0.m1_2;
 import z0.p_2;
+import kotlin.Unit;
 
 public final class SuspendingStateHost implements SuspendRunner {
     public final i_2 composer;
@@ -34,12 +34,12 @@ public final class SuspendingStateHost implements SuspendRunner {
         l0.g gVar = new l0.g(this, channelCloser, null, 1);
         y0_2 stateHolder = this.stateHolder;
         // A suspension marker goes up unchanged so the caller resumes later; otherwise completion
-        // is reported as n_2.a.
+        // is reported as Unit.INSTANCE.
         Object result = w_2.h(new k0_2(stateHolder, gVar, null), continuation);
         if (result == z8.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(i9.a_2 it, e0_2 currentComposer, int i) {

@@ -21,6 +21,7 @@ import org.robolectric.*;
 import org.robolectric.annotation.Config;
 import sidesheet.*;
 import snapshot.core.*;
+import kotlin.Unit;
 
 /** Job 16: library pieces do their job through their stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +86,7 @@ public class LibraryPiecesTest {
     @Test
     public void contextMenuSessionCloseWakesItsWaiter() throws Exception {
         compose.state.ChannelCloser session = new compose.state.ChannelCloser(null);
-        assertSame(u8.n_2.a, run((scope, cont) -> {
+        assertSame(Unit.INSTANCE, run((scope, cont) -> {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> {
                 session.close();
                 return kotlin.Unit.INSTANCE;

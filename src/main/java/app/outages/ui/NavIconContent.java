@@ -11,6 +11,7 @@ import w1.l0_2;
 
 import z0.e0_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One class serves two composable lambdas over the same ScreenMode, picked by caseIndex: 0 draws
@@ -34,7 +35,7 @@ public final class NavIconContent implements i9.e_2 {
         // Fields are copied to locals before the switch so both branches read the same mode and
         // unit.
         int caseIndex = this.caseIndex;
-        u8.n_2 unit = u8.n_2.a;
+        Unit unit = Unit.INSTANCE;
         ScreenMode mode = this.mode;
         boolean shouldCompose = false;
         switch (caseIndex) {

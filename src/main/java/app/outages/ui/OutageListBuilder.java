@@ -14,6 +14,7 @@ import v8.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Combines five inputs (default-radius flag, outages, favorites, alert settings, transient inputs)
@@ -46,7 +47,7 @@ public final class OutageListBuilder extends a9.j implements i9.i_2 {
         outageListBuilder.favorites = favoriteList;
         outageListBuilder.settings = settingsValue;
         outageListBuilder.inputs = inputsValue;
-        return outageListBuilder.v(u8.n_2.a);
+        return outageListBuilder.v(Unit.INSTANCE);
     }
 
     @Override

@@ -15,6 +15,7 @@ import z0.v0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Scaffold body lambda: it receives the padding from the scaffold and shows one of three screens
@@ -142,6 +143,6 @@ public final class ScaffoldContent implements f_2 {
         } else {
             composer.R();
         }
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import i9.c_2;
 import i9.e_2;
 
 import z0.e0_2;
+import kotlin.Unit;
 
 /**
  * Passes all its slots to MainScreenKt.MainScreen as one composable lambda.
@@ -62,6 +63,6 @@ public final class ScreenContent implements e_2 {
         ((Integer) obj2).intValue();
         int changedFlags = z0.p_2.y(1);
         MainScreenKt.MainScreen(this.state, this.leading, this.title, this.subtitle, this.actions, this.navigation, this.trailing, this.body, this.footer, this.content, this.header, this.banner, this.bottomBar, composer, changedFlags);
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import z0.i1_2;
 import z0.j2_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies picked by kind: 0 wraps the card in a full-width item,
@@ -47,7 +48,7 @@ public final class AboutCardContent implements i9.f_2 {
                 } else {
                     composer.R();
                 }
-                return u8.n_2.a;
+                return Unit.INSTANCE;
             default:
                 z.t_2 cardScope = (z.t_2) receiver;
                 z0.e0_2 composer2 = (z0.e0_2) composerObject;
@@ -114,7 +115,7 @@ public final class AboutCardContent implements i9.f_2 {
                 } else {
                     composer2.R();
                 }
-                return u8.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,9 +31,9 @@ import events.Request;
 
 import listeners.Listener;
 
-import results.VoidResult;
 
 import app.scrim.LightScrimStyle;
+import kotlin.Unit;
 
 /**
  * Small callbacks grouped by kind; owner and payload mean different things for each kind.
@@ -125,7 +125,7 @@ public final class ActionHandler implements ObserverCallback {
                 synchronized (source.lock) {
                     ((ArrayList) source.listeners).remove(listener);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

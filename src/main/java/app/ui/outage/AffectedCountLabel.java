@@ -5,8 +5,8 @@ import material.TextKt;
 import functions.Lambda2;
 
 import runtime.Composer;
+import kotlin.Unit;
 
-import results.VoidResult;
 
 /**
  * Card label showing how many customers are affected, for example "12 affected".
@@ -27,6 +27,6 @@ public final class AffectedCountLabel implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.outage;
 
 import w0.z3_2;
+import kotlin.Unit;
 
 public final class AffectedCountText implements i9.e_2 {
 
@@ -28,7 +29,7 @@ public final class AffectedCountText implements i9.e_2 {
             composer.R();
         }
 
-        u8.n_2 voidResult = u8.n_2.a;
+        Unit voidResult = Unit.INSTANCE;
         return voidResult;
     }
 }

@@ -15,8 +15,8 @@ import outage.FavoriteOutage;
 import material.CardKt;
 
 import composable.ComposableLambdaKt;
+import kotlin.Unit;
 
-import results.VoidResult;
 
 /**
  * Lazy list item body that wraps one outage in a full-width card.
@@ -54,6 +54,6 @@ public final class AlertItemContent implements Lambda4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import results.VoidResult;
 
 import app.outages.ui.OutageUiState;
 
 import functions.Lambda3;
+import kotlin.Unit;
 
 /**
  * Button and empty-state text; the label for each kind follows the current loading or saving
@@ -100,6 +100,6 @@ public final class AlertLocationButtons implements Lambda3 {
                 break;
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

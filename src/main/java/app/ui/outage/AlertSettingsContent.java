@@ -19,6 +19,7 @@ import z0.j2_2;
 import z0.v0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two composable bodies picked by kind: 0 draws the alert settings card, any other value wraps
@@ -190,7 +191,7 @@ public final class AlertSettingsContent implements i9.f_2 {
                 } else {
                     composer.R();
                 }
-                return u8.n_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.c_2 itemScope = (b0.c_2) receiver;
                 z0.e0_2 composer2 = (z0.e0_2) composerObject;
@@ -203,7 +204,7 @@ public final class AlertSettingsContent implements i9.f_2 {
                 } else {
                     composer2.R();
                 }
-                return u8.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,8 +10,8 @@ import functions.ObserverCallback;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
+import kotlin.Unit;
 
-import results.VoidResult;
 
 /**
  * Restart block that re-invokes OutageListScreen with the captured arguments; both kinds do the
@@ -61,6 +61,6 @@ public final class AlertSettingsPane implements Lambda2 {
                 break;
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

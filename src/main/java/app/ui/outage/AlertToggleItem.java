@@ -8,9 +8,9 @@ import functions.ObserverCallback;
 import lazy.LazyItemScope;
 import runtime.Composer;
 
-import results.VoidResult;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lambda body for one toggle row in a lazy list; kind 0 renders the notifications toggle, any
@@ -64,6 +64,6 @@ public final class AlertToggleItem implements Lambda3 {
                 break;
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.outage;
 
 import functions.ObserverCallback;
+import kotlin.Unit;
 
 /**
  * Restart lambda for AlertSettingsKt.AlertToggleRow: when its scope is invalidated it runs the row
@@ -27,6 +28,6 @@ public final class AlertToggleRowUpdate implements i9.e_2 {
     public final Object i(Object composer, Object changedArg) {
         // Bit 0 forces the re-run to recompose instead of being skipped.
         AlertSettingsKt.AlertToggleRow(title, description, checked, onCheckedChange, testTag, (z0.e0_2) composer, z0.p_2.y(changed | 1));
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import material.TextKt;
 import functions.Lambda2;
 
 import runtime.Composer;
+import kotlin.Unit;
 
-import results.VoidResult;
 
 /**
  * Distance label rounded to one decimal place.
@@ -32,6 +32,6 @@ public final class DistanceLabel implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

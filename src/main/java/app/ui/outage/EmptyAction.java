@@ -1,5 +1,7 @@
 package app.ui.outage;
 
+import kotlin.Unit;
+
 /**
  * Shared no-op click handler, kept in one instance so remembered slots compare equal across
  * recompositions.
@@ -18,7 +20,7 @@ public final class EmptyAction implements i9.a_2 {
     @Override
     public final Object a() {
 
-        u8.n_2 voidResult = u8.n_2.a;
+        Unit voidResult = Unit.INSTANCE;
         return voidResult;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.outage;
 
 import platform.LinkOpener;
+import kotlin.Unit;
 
-import results.VoidResult;
 
 /**
  * Opens a fixed external page chosen by kind; any kind above 2 opens the last link.
@@ -33,6 +33,6 @@ public final class ExternalLinkAction implements i9.a_2 {
                 linkOpener.open("https://buymeacoffee.com/exampledev");
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.outage;
 import a3.p0_2;
 
 import z0.b1_2;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 write the stored index into a state holder; variant 2 reads the element at that
@@ -41,7 +42,7 @@ public final class IndexedStateAction implements i9.a_2 {
 
                 state.g(index);
 
-                u8.n_2 voidResult = u8.n_2.a;
+                Unit voidResult = Unit.INSTANCE;
                 return voidResult;
             }
             case 1: {
@@ -50,7 +51,7 @@ public final class IndexedStateAction implements i9.a_2 {
 
                 state.g(index);
 
-                u8.n_2 voidResult = u8.n_2.a;
+                Unit voidResult = Unit.INSTANCE;
                 return voidResult;
             }
 

@@ -17,6 +17,7 @@ import z0.i1_2;
 import z0.j2_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card row with a weighted text column for subtitle and body, followed by a switch whose on state
@@ -120,6 +121,6 @@ public final class InfoCard implements i9.f_2 {
         } else {
             composer.R();
         }
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

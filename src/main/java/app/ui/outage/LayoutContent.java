@@ -28,9 +28,9 @@ import functions.ObserverCallback;
 import lambdas.ComposableLambda;
 
 import results.AnyFunction;
-import results.VoidResult;
 
 import app.outages.ui.OutageUiState;
+import kotlin.Unit;
 
 /**
  * Two content lambdas share this class. Kind 0 renders the search bar; kind 1 lays out a column
@@ -67,7 +67,7 @@ public final class LayoutContent implements Lambda2 {
                 Lambda0 onSeePastOutagesForLocation = (Lambda0) this.state;
                 Composer composer = (Composer) obj;
                 LocationComponents.SearchBar(state, onFavouriteToggled, functions.ResultTask.of(this.onAction), functions.ResultTask.of(onClearFavouriteLocation), functions.ResultTask.of(onSeePastOutagesForLocation), composer, ComposerHelpers.updateChangedFlags(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Modifier baseModifier = (Modifier) this.owner;
@@ -115,7 +115,7 @@ public final class LayoutContent implements Lambda2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,7 @@ import z0.i1_2;
 import z0.j2_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared body class chosen by variant. 0 is the list item that wraps a card, 1 is the card
@@ -56,7 +57,7 @@ public final class NotificationTestContent implements i9.f_2 {
                 } else {
                     composer.R();
                 }
-                return u8.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -110,7 +111,7 @@ public final class NotificationTestContent implements i9.f_2 {
                 } else {
                     composer.R();
                 }
-                return u8.n_2.a;
+                return Unit.INSTANCE;
             }
 
             // In this branch the task is read as a provider and must return an m3.f_2 whose field

@@ -13,6 +13,7 @@ import z.b1_2;
 import z.d1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each variant is a separate composable lambda body; the variant number picks which button label
@@ -52,7 +53,7 @@ public final class OutageActionButtons implements i9.f_2 {
                     composer.R();
                 }
 
-                u8.n_2 voidResult = u8.n_2.a;
+                Unit voidResult = Unit.INSTANCE;
                 return voidResult;
             }
             case 1: {
@@ -71,7 +72,7 @@ public final class OutageActionButtons implements i9.f_2 {
                     composer.R();
                 }
 
-                u8.n_2 voidResult = u8.n_2.a;
+                Unit voidResult = Unit.INSTANCE;
                 return voidResult;
             }
             case 2: {
@@ -92,7 +93,7 @@ public final class OutageActionButtons implements i9.f_2 {
                     composer.R();
                 }
 
-                u8.n_2 voidResult = u8.n_2.a;
+                Unit voidResult = Unit.INSTANCE;
                 return voidResult;
             }
             case 3: {
@@ -111,7 +112,7 @@ public final class OutageActionButtons implements i9.f_2 {
                     composer.R();
                 }
 
-                u8.n_2 voidResult = u8.n_2.a;
+                Unit voidResult = Unit.INSTANCE;
                 return voidResult;
             }
             case 4: {
@@ -130,7 +131,7 @@ public final class OutageActionButtons implements i9.f_2 {
                     composer.R();
                 }
 
-                u8.n_2 voidResult = u8.n_2.a;
+                Unit voidResult = Unit.INSTANCE;
                 return voidResult;
             }
             case 5: {
@@ -149,7 +150,7 @@ public final class OutageActionButtons implements i9.f_2 {
                     composer.R();
                 }
 
-                u8.n_2 voidResult = u8.n_2.a;
+                Unit voidResult = Unit.INSTANCE;
                 return voidResult;
             }
             case 6: {
@@ -168,7 +169,7 @@ public final class OutageActionButtons implements i9.f_2 {
                     composer.R();
                 }
 
-                u8.n_2 voidResult = u8.n_2.a;
+                Unit voidResult = Unit.INSTANCE;
                 return voidResult;
             }
             case 7: {
@@ -187,7 +188,7 @@ public final class OutageActionButtons implements i9.f_2 {
                     composer.R();
                 }
 
-                u8.n_2 voidResult = u8.n_2.a;
+                Unit voidResult = Unit.INSTANCE;
                 return voidResult;
             }
             case 8: {
@@ -212,7 +213,7 @@ public final class OutageActionButtons implements i9.f_2 {
                     composer.R();
                 }
 
-                u8.n_2 voidResult = u8.n_2.a;
+                Unit voidResult = Unit.INSTANCE;
                 return voidResult;
             }
 

@@ -13,6 +13,7 @@ import outage.Outage;
 import outage.FavoriteOutage;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card content for one tracked location: title, status line, optional affected-count chip,
@@ -191,7 +192,7 @@ public final class OutageCard implements i9.f_2 {
             composer.R();
         }
 
-        u8.n_2 voidResult = u8.n_2.a;
+        Unit voidResult = Unit.INSTANCE;
         return voidResult;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.outage;
 
 import outage.Outage;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for a single outage card. It forwards the captured arguments to
@@ -35,6 +36,6 @@ public final class OutageCardItem implements i9.e_2 {
                 composer2,
                 updatedFlags
         );
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import z0.i1_2;
 import z0.j2_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body for one outage. It shows the title and optional subtitle beside an action button, then
@@ -426,6 +427,6 @@ public final class OutageDetailCard implements i9.f_2 {
         } else {
             composer2.R();
         }
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

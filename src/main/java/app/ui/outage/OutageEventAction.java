@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import outage.Outage;
 import outage.FavoriteOutage;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 pass a location or outage id to the callback; variant 2 runs an HTTP/2 reader
@@ -37,14 +38,14 @@ public final class OutageEventAction implements i9.a_2 {
 
                 ((i9.c_2) target).k(((FavoriteOutage) value).outageId);
 
-                u8.n_2 voidResult = u8.n_2.a;
+                Unit voidResult = Unit.INSTANCE;
                 return voidResult;
             }
             case 1: {
 
                 ((i9.c_2) target).k(((Outage) value).id);
 
-                u8.n_2 voidResult = u8.n_2.a;
+                Unit voidResult = Unit.INSTANCE;
                 return voidResult;
             }
 
@@ -73,7 +74,7 @@ public final class OutageEventAction implements i9.a_2 {
 
                     da.b_2.c(reader);
 
-                    u8.n_2 voidResult = u8.n_2.a;
+                    Unit voidResult = Unit.INSTANCE;
                     return voidResult;
 
                 } catch (Throwable th) {
@@ -89,7 +90,7 @@ public final class OutageEventAction implements i9.a_2 {
 
                 da.b_2.c(reader);
 
-                u8.n_2 voidResult2 = u8.n_2.a;
+                Unit voidResult2 = Unit.INSTANCE;
                 return voidResult2;
             }
         }

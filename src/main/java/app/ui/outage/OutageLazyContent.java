@@ -8,6 +8,7 @@ import z0.v0_2;
 import app.outages.ui.OutageUiState;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn items in a fixed order: header, two alert toggles, alert settings, test
@@ -100,7 +101,7 @@ public final class OutageLazyContent implements i9.c_2 {
 
         b0.g.a(lazyColumn, new j1.i_2(aboutCardContent, true, -1364730443));
 
-        u8.n_2 voidResult = u8.n_2.a;
+        Unit voidResult = Unit.INSTANCE;
         return voidResult;
     }
 }

@@ -16,8 +16,8 @@ import items.ItemInterval;
 import app.scrim.LightScrimStyle;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import results.VoidResult;
 
 /**
  * Builds the lazy column: a header item, then either an empty-state item or one interval holding
@@ -66,6 +66,6 @@ public final class OutageListContent implements ObserverCallback {
             ComposableLambda itemContent = new ComposableLambda(renderer, true, 802480018);
             LazyColumn.intervals.add(size, new ItemInterval(keyHandler, itemAccess, itemContent));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

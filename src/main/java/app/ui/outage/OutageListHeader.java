@@ -26,6 +26,7 @@ import z0.i1_2;
 import z0.j2_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body for the list header item. It shows the title, a loaded or shown count, a share
@@ -210,6 +211,6 @@ public final class OutageListHeader implements i9.f_2 {
         } else {
             composer2.R();
         }
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

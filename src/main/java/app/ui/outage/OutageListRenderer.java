@@ -5,6 +5,7 @@ import java.util.List;
 import outage.Outage;
 
 import app.outages.ui.OutageUiState;
+import kotlin.Unit;
 
 /**
  * Lazy list item renderer that draws the outage at a given index with its active state and its
@@ -74,6 +75,6 @@ public final class OutageListRenderer implements i9.g {
         } else {
             composer2.R();
         }
-        return u8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

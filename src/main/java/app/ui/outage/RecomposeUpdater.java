@@ -3,6 +3,7 @@ package app.ui.outage;
 import z.t0;
 
 import app.outages.ui.OutageUiState;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes FavoritesSection with the same arguments when that scope is
@@ -51,7 +52,7 @@ public final class RecomposeUpdater implements i9.e_2 {
 
                 LocationComponents.FavoritesSection(uiState, contentPadding, functions.ObserverCallback.of(onAction), composer, z0.p_2.y(i));
 
-                u8.n_2 voidResult = u8.n_2.a;
+                Unit voidResult = Unit.INSTANCE;
                 return voidResult;
             }
 
@@ -65,7 +66,7 @@ public final class RecomposeUpdater implements i9.e_2 {
 
                 LocationComponents.FavoritesSection(uiState, contentPadding, functions.ObserverCallback.of(onAction), composer, z0.p_2.y(i));
 
-                u8.n_2 voidResult = u8.n_2.a;
+                Unit voidResult = Unit.INSTANCE;
                 return voidResult;
             }
         }

@@ -17,6 +17,7 @@ import z.t0;
 import z.v0_2;
 
 import app.outages.ui.OutageUiState;
+import kotlin.Unit;
 
 /**
  * Variant 0 is the restart lambda for AlertSettings; variant 1 measures and places the scaffold's
@@ -61,7 +62,7 @@ public final class ScaffoldLayout implements i9.e_2 {
 
                 AlertSettingsKt.AlertSettings((OutageUiState) insets, (t0) snackbar, (functions.ObserverCallback) fab, (functions.ObserverCallback) bottomBar, topBar, (i9.a_2) paddingHolder, (i9.a_2) content, composer, z0.p_2.y(i));
 
-                u8.n_2 voidResult = u8.n_2.a;
+                Unit voidResult = Unit.INSTANCE;
                 return voidResult;
             }
 

@@ -8,9 +8,9 @@ import items.Item;
 
 import layout.Choice;
 
-import results.VoidResult;
 
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Single callback class whose behaviour depends on kind, with every kind sharing one MutableState
@@ -32,20 +32,20 @@ public final class SelectionCallback implements ObserverCallback {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Item item = (Item) obj;
                 ((ObserverCallback) this.state.getValue()).invoke(item);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue((Choice) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue((Choice) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue((Choice) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 4 forwards a Float to the stored callback and expects back
             // a Number, returned as a float. A null argument throws at getClass.
             default:

@@ -12,6 +12,7 @@ import z0.i1_2;
 import z0.j2_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared body for the support card. Variant 0 is the list item that wraps the card, and any other
@@ -59,7 +60,7 @@ public final class SupportCardContent implements i9.f_2 {
                 } else {
                     composer.R();
                 }
-                return u8.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -122,7 +123,7 @@ public final class SupportCardContent implements i9.f_2 {
                 } else {
                     composer.R();
                 }
-                return u8.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

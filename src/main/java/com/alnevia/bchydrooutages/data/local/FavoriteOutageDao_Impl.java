@@ -26,7 +26,6 @@ import app.sequences.StreamArray;
 import app.work.BundleFactory;
 
 import app.core.ValuePair;
-import app.core.VoidResult;
 
 import app.flows.ChannelStream;
 import app.flows.DataStream;
@@ -51,6 +50,7 @@ import app.streams.TriggerStream;
 import app.query.QueryStream;
 
 import app.lists.EmptyLists;
+import kotlin.Unit;
 
 public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.data.local.FavoriteOutageDao {
     /**
@@ -107,11 +107,11 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
         return getFavorites$lambda$16("SELECT * FROM favorite_outages", connection);
     }
 
-    public static VoidResult upsertFavoriteOn(FavoriteOutageDao_Impl impl, FavoriteOutageEntity entity, DbConnection connection) {
+    public static Unit upsertFavoriteOn(FavoriteOutageDao_Impl impl, FavoriteOutageEntity entity, DbConnection connection) {
         return upsertFavoriteImpl$lambda$3(impl, entity, connection);
     }
 
-    public static VoidResult deleteFavoriteOn(String outageId, DbConnection connection) {
+    public static Unit deleteFavoriteOn(String outageId, DbConnection connection) {
         return deleteFavorite$lambda$6("DELETE FROM favorite_outages WHERE outageId = ?", outageId, connection);
     }
 
@@ -127,7 +127,7 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
                 true
         );
         // Passes the suspension marker through; otherwise the call finished and returns Unit.
-        return obj == SuspendState.COROUTINE_SUSPENDED ? obj : VoidResult.INSTANCE;
+        return obj == SuspendState.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
                 false,
                 true
         );
-        return obj == SuspendState.COROUTINE_SUSPENDED ? obj : VoidResult.INSTANCE;
+        return obj == SuspendState.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override
@@ -197,13 +197,13 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
         );
     }
 
-    private static final VoidResult upsertFavoriteImpl$lambda$3(FavoriteOutageDao_Impl this$0, FavoriteOutageEntity $entity, DbConnection _connection) {
+    private static final Unit upsertFavoriteImpl$lambda$3(FavoriteOutageDao_Impl this$0, FavoriteOutageEntity $entity, DbConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         this$0.insertAdapter.insert(_connection, $entity);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final VoidResult deleteFavorite$lambda$6(String _sql, String $outageId, DbConnection _connection) {
+    private static final Unit deleteFavorite$lambda$6(String _sql, String $outageId, DbConnection _connection) {
         try {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             DbStatement statement = _connection.prepare(_sql);
@@ -213,7 +213,7 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
             } finally {
                 statement.close();
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import app.core.VoidResult;
 
 import app.prefs.PrefDelegates;
 import app.prefs.PrefEditor;
@@ -19,6 +18,7 @@ import app.reflect.PropertyRef;
 import app.sqlite.DbConnection;
 
 import app.values.ValueWrapper;
+import kotlin.Unit;
 
 /**
  * One callback class shared by several call sites, chosen by kind.
@@ -51,7 +51,7 @@ public final class OutageDaoAction implements ObserverCallback {
                 );
                 // Writes arg under a fixed preference key, then commits.
                 PrefDelegates.commit(writer, 5);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
