@@ -1,23 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt (toList, plus, joinTo) under an invented name.
+// Stand-in for kotlin.collections.CollectionsKt.joinTo under an invented name.
 package collections;
-
-import java.util.Collection;
-import java.util.List;
 
 public final class CollectionUtils {
     private CollectionUtils() {
-    }
-
-    public static <T> List<T> copyToList(Collection<? extends T> collection) {
-        return kotlin.collections.CollectionsKt.toList(collection);
-    }
-
-    public static <T> List<T> toList(Iterable<? extends T> iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
-    }
-
-    public static <T> List<T> plus(Iterable<? extends T> first, Iterable<? extends T> second) {
-        return (List<T>) kotlin.collections.CollectionsKt.plus((Iterable<T>) first, (Iterable<T>) second);
     }
 
     /**

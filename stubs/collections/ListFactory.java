@@ -8,6 +8,6 @@ public final class ListFactory {
     }
 
     public static <T> List<T> listOf(T[] elements) {
-        return app.lists.ListUtils.fromArray(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -11,7 +11,6 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import collect.HashedMap;
-import collections.CollectionUtils;
 import collections.EmptyValues;
 import commands.KeyCommandAction;
 import coroutines.Cancellable;
@@ -53,6 +52,7 @@ import textinput.KeyInputHandler;
 import textinput.UndoHistory;
 import textranges.TextRanges;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type whose behaviour is chosen by r; each index binds a different target type, so r
@@ -86,7 +86,7 @@ public final class j extends MethodReference implements ObserverCallback {
                 lock.lock();
                 Iterable observers;
                 try {
-                    observers = CollectionUtils.copyToList(tracker.d.values());
+                    observers = CollectionsKt.toList(tracker.d.values());
                 } finally {
                     lock.unlock();
                 }

@@ -1,5 +1,7 @@
 package app.coroutine
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Three-argument gesture block. Each call builds a new instance holding the pointer scope and the
  * position value from v1.b_2.a.
@@ -41,7 +43,7 @@ class LoadRefreshCoroutine(
             t9.w_2.v(scope, null, null, PageLoadCoroutine(state, time, loader, null, 0), 3)
             label = 1
             released = gestureScope!!.f(this)
-            val suspended = z8.a_2.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (released === suspended) {
                 return suspended
             }

@@ -4,6 +4,7 @@ import android.view.textclassifier.TextClassifier
 
 import w.c2_2
 import w.e2_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One suspend block class shared by five call sites; kind picks the block.
 class PageLoadCoroutine : a9.j, i9.e_2 {
@@ -94,7 +95,7 @@ class PageLoadCoroutine : a9.j, i9.e_2 {
             0 -> {
                 val source = second as x.j?
                 val state = first as z0.v0_2
-                val suspended = z8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Label 1 resumes after the cancel of an older press was sent, and label 2 after
                 // the new press was sent. Any other nonzero label means resume came without
                 // invoke.
@@ -146,7 +147,7 @@ class PageLoadCoroutine : a9.j, i9.e_2 {
             }
             1 -> {
                 val unit: Any? = Unit
-                val suspended = z8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -191,7 +192,7 @@ class PageLoadCoroutine : a9.j, i9.e_2 {
                     // This single suspending call does all the work for kind 2. On resume the
                     // result is discarded and Unit is returned.
                     val outcome = r0.s_2.a(owner, text, time, classifier, this)
-                    val suspended = z8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -200,7 +201,7 @@ class PageLoadCoroutine : a9.j, i9.e_2 {
             }
             3 -> {
                 val source = second as x.j
-                val suspended = z8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val release: x.m_2?
                 when (label) {
                     // Label 0 first waits for the job; label 1 resumes right after that wait. Both
@@ -276,7 +277,7 @@ class PageLoadCoroutine : a9.j, i9.e_2 {
                         s.k_2(converter, start, velocity, 56), animation, Long.MIN_VALUE,
                         androidx.room.b0_2(24, step), this
                     )
-                    val suspended = z8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome !== suspended) {
                         outcome = unit
                     }

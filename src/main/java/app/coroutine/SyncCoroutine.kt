@@ -3,6 +3,7 @@ package app.coroutine
 import java.util.concurrent.CancellationException
 
 import w.p2_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One suspend block class shared by four call sites; kind picks the block.
 class SyncCoroutine : a9.i_2, i9.e_2 {
@@ -79,7 +80,7 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
         when (kind) {
             0 -> {
                 val handler = captured as PressHandler
-                val suspended = z8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val down: j2.w_2
                 val pointerScope: j2.k0_2
                 var event: Any? = null
@@ -154,7 +155,7 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
             1 -> {
                 val context = pending as y8.h_2?
                 val pass = j2.o_2.Final
-                val suspended = z8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val pointerScope: j2.k0_2?
                 var cancellation: CancellationException? = null
                 // 0: gesture cancelled, 1: run the gesture block, 2: wait for all pointers up
@@ -280,15 +281,15 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
                     pending = collector
                     slot = next
                     label = 1
-                    if (collector.b(next, this) === z8.a_2.COROUTINE_SUSPENDED) {
-                        return z8.a_2.COROUTINE_SUSPENDED
+                    if (collector.b(next, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
             }
             else -> {
                 val resultRef = captured as j9.w_2
                 val cancelled = w.t0.a
-                val suspended = z8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val pointerScope: j2.k0_2
                 var finalEvent: Any? = null
                 var mainEvent: Any? = null

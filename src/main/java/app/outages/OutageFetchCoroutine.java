@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -38,8 +39,6 @@ import jobs.FetchJob;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import lists.CollectionUtils;
-import lists.ListUtils;
 
 import flow.FlowReceiver;
 
@@ -50,6 +49,8 @@ import outage.Outage;
 import http.ParsedUrl;
 import http.UrlBuilder;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend lambda shared by three tasks, chosen by {@code switchingId}: loading the BC Hydro outage list,
@@ -235,8 +236,8 @@ public final class OutageFetchCoroutine extends SuspendLambda implements Functio
                                     Number lastUpdatedEpoch = AppContainer.readLong(outageObject, "lastUpdated");
                                     Number lastUpdated = lastUpdatedEpoch == null ? updatedDate : lastUpdatedEpoch;
                                     String regionLabel = StringsKt.isBlank(regionName) ? null : regionName;
-                                    ArrayList locationParts = CollectionUtils.filterNotNull(new String[]{municipality, regionLabel});
-                                    String joinedLocation = ListUtils.joinToString(ListUtils.toList(new LinkedHashSet<>(locationParts)), " - ", null, null, null, 62);
+                                    List locationParts = ArraysKt.filterNotNull(new String[]{municipality, regionLabel});
+                                    String joinedLocation = CollectionsKt.joinToString(CollectionsKt.toList(new LinkedHashSet<>(locationParts)), " - ", "", "", -1, "...", null);
                                     String location = StringsKt.isBlank(joinedLocation) ? null : joinedLocation;
                                     status = statusNote == null ? status : status + " - " + statusNote;
                                     String causeLower;

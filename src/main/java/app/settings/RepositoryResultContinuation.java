@@ -2,8 +2,8 @@ package app.settings;
 
 import app.core.Outcome;
 import app.coroutines.impl.ContinuationBase;
-import app.coroutines.intrinsics.SuspendState;
 import app.work.AppDatabaseHolder;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Resumption state for runRefresh; the extra repository field is kept across suspensions.
@@ -26,7 +26,7 @@ public final class RepositoryResultContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object value = owner.runRefresh(this);
         // A suspension marker passes through; a completed value is wrapped as an Outcome.
-        return value == SuspendState.COROUTINE_SUSPENDED ? value : new Outcome(value);
+        return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : new Outcome(value);
 
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.core.Outcome;
 import app.coroutines.impl.ContinuationBase;
-import app.coroutines.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Resumption state for fetchValue: the result and label survive suspension between calls.
@@ -25,6 +25,6 @@ public final class SettingsLoadContinuation extends ContinuationBase {
         Object value = this.repository.fetchValue(null, this);
         // A suspension marker passes through untouched; any completed value is wrapped as an
         // Outcome.
-        return value == SuspendState.COROUTINE_SUSPENDED ? value : new Outcome(value);
+        return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : new Outcome(value);
     }
 }

@@ -11,7 +11,6 @@ import callbacks.ObserverCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
 
 import control.PauseCheck;
 
@@ -48,6 +47,7 @@ import subcompose.SlotValue;
 import text.SegmentFinder;
 
 import values.OutageDistance;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds two untyped fields whose meaning depends on the constructor used; each method casts them
@@ -376,7 +376,7 @@ public final class TaskHelper implements SegmentFinder, PendingSlot {
                 ((LinkedHashMap) this.source).remove(keys.next());
             }
 
-            tokens = CollectionUtils.toList((Iterable) matching.values());
+            tokens = CollectionsKt.toList((Iterable) matching.values());
             return tokens;
         }
     }

@@ -48,6 +48,7 @@ import widget.BoundFlags;
 import widget.ItemParams;
 import widget.ListLayout;
 import widget.RelativePadding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds two untyped fields whose meaning depends on the constructor used; each method casts them
@@ -117,7 +118,7 @@ public final class ViewHelper implements PageSource, InsetsListener, SqlQuery, S
             List merged = state.items;
             merged = state.itemsAround(merged, padding);
             merged = listmerge.PageMerger.merge(state, page, padding, merged);
-            merged = CollectionUtils.plus((Iterable) merged, (Iterable) base);
+            merged = CollectionsKt.plus((Iterable) merged, (Iterable) base);
 
             return merged;
         }

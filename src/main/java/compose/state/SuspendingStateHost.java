@@ -16,6 +16,7 @@ import z0.e1_2;
 import z0.m1_2;
 import z0.p_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendingStateHost implements SuspendRunner {
     public final i_2 composer;
@@ -36,7 +37,7 @@ public final class SuspendingStateHost implements SuspendRunner {
         // A suspension marker goes up unchanged so the caller resumes later; otherwise completion
         // is reported as Unit.INSTANCE.
         Object result = w_2.h(new k0_2(stateHolder, gVar, null), continuation);
-        if (result == z8.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -15,6 +15,9 @@ import v8.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Combines five inputs (default-radius flag, outages, favorites, alert settings, transient inputs)
@@ -101,7 +104,7 @@ public final class OutageListBuilder extends a9.j implements i9.i_2 {
         } else {
             map = null;
         }
-        Map map2 = map == null ? v8.t_2.i : map;
+        Map map2 = map == null ? MapsKt.emptyMap() : map;
         if (isUsingDefaultRadius && defaultAlertLocation != null) {
             List arrayList2 = new ArrayList();
             for (Object candidate : outages) {
@@ -112,16 +115,16 @@ public final class OutageListBuilder extends a9.j implements i9.i_2 {
                     arrayList2.add(candidate);
                 }
             }
-            sortedOutages = v8.l_2.N0(arrayList2, new ChainedComparator(0, new DistanceComparator(map2, 0)));
+            sortedOutages = CollectionsKt.sortedWith(arrayList2, new ChainedComparator(0, new DistanceComparator(map2, 0)));
         } else {
             // Reached when the radius filter is off or no default location exists; a resolved
             // search location takes precedence over a text query.
             ResolvedLocation searchLocation = locationUiInputs.resolvedLocation;
             String appliedQuery = locationUiInputs.appliedLocationQuery;
             if (searchLocation != null) {
-                sortedOutages = v8.l_2.N0(outages, new ChainedComparator(1, new DistanceComparator(map2, 1)));
+                sortedOutages = CollectionsKt.sortedWith(outages, new ChainedComparator(1, new DistanceComparator(map2, 1)));
             } else if (appliedQuery == null || StringsKt.isBlank(appliedQuery)) {
-                sortedOutages = v8.l_2.N0(outages, new SortComparator(1));
+                sortedOutages = CollectionsKt.sortedWith(outages, new SortComparator(1));
             } else {
                 List arrayList3 = new ArrayList();
                 for (Object candidate : outages) {
@@ -143,7 +146,7 @@ public final class OutageListBuilder extends a9.j implements i9.i_2 {
                     if (!StringsKt.isBlank(query)) {
                         // An outage is kept once any of area, region, municipality, cause or status
                         // contains the query; the break stops a second add of the same outage.
-                        for (Object field : v8.k_2.Y(new String[]{candidateOutage.areaName, candidateOutage.regionName, candidateOutage.municipality, candidateOutage.cause, candidateOutage.status})) {
+                        for (Object field : ArraysKt.filterNotNull(new String[]{candidateOutage.areaName, candidateOutage.regionName, candidateOutage.municipality, candidateOutage.cause, candidateOutage.status})) {
                             String lowerCase = ((String) field).toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             if (StringsKt.contains(lowerCase, query, false)) {
@@ -155,7 +158,7 @@ public final class OutageListBuilder extends a9.j implements i9.i_2 {
                         arrayList3.add(candidate);
                     }
                 }
-                sortedOutages = v8.l_2.N0(arrayList3, new SortComparator(0));
+                sortedOutages = CollectionsKt.sortedWith(arrayList3, new SortComparator(0));
             }
         }
         // Stays null when no filter or sort applies, so the UI shows no description.

@@ -19,6 +19,8 @@ import w9.k0_2;
 import w9.n0_2;
 import w9.q0_2;
 import w9.t0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class OutageViewModel extends z0_2 {
     public final AppContainer container;
@@ -73,7 +75,7 @@ public final class OutageViewModel extends z0_2 {
         q0_2 started = new q0_2(5000L, Long.MAX_VALUE);
         // Shown until the first combined emission; the 25 here is the radius placeholder before
         // settings load.
-        OutageUiState initialState = new OutageUiState(true, v8.s_2.i, 0, v8.s_2.i, true, true, "", null, false, v8.t_2.i, false, "", null, null, 25, false, false, null);
+        OutageUiState initialState = new OutageUiState(true, CollectionsKt.emptyList(), 0, CollectionsKt.emptyList(), true, true, "", null, false, MapsKt.emptyMap(), false, "", null, null, 25, false, false, null);
         s8.p_2 sharingConfig = k0_2.g(settingsAndFlow, 1);
         t0 state = k0_2.b(initialState);
         y8.h_2 context = sharingConfig.d;

@@ -15,6 +15,7 @@ import z0.j2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Shared body class chosen by variant. 0 is the list item that wraps a card, 1 is the card
@@ -133,7 +134,7 @@ public final class NotificationTestContent implements i9.f_2 {
                 return measureScope.I(
                         width,
                         height,
-                        v8.t_2.i,
+                        MapsKt.emptyMap(),
                         placement
                 );
             }

@@ -14,6 +14,7 @@ import z.d1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Each variant is a separate composable lambda body; the variant number picks which button label
@@ -234,7 +235,7 @@ public final class OutageActionButtons implements i9.f_2 {
 
                 c0.o_2 placementBlock = new c0.o_2(placeable, 4);
 
-                return measureScope.m0(width, height, v8.t_2.i, layoutOption, placementBlock);
+                return measureScope.m0(width, height, MapsKt.emptyMap(), layoutOption, placementBlock);
             }
         }
     }

@@ -18,6 +18,8 @@ import z.v0_2;
 
 import app.outages.ui.OutageUiState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Variant 0 is the restart lambda for AlertSettings; variant 1 measures and places the scaffold's
@@ -100,9 +102,9 @@ public final class ScaffoldLayout implements i9.e_2 {
 
                 int bottomInset = windowInsets.d(scope);
 
-                b1_2 topBarPlaceable = ((n0_2) v8.l_2.D0(scope.N(topBar, t2.TopBar))).f(looseConstraints);
+                b1_2 topBarPlaceable = ((n0_2) CollectionsKt.first(scope.N(topBar, t2.TopBar))).f(looseConstraints);
 
-                n0_2 snackbarMeasurable = (n0_2) v8.l_2.D0(scope.N(snackbarSlot, t2.Snackbar));
+                n0_2 snackbarMeasurable = (n0_2) CollectionsKt.first(scope.N(snackbarSlot, t2.Snackbar));
 
                 // The snackbar and FAB lose the horizontal insets and the bottom inset from the
                 // loose constraints, keeping them clear of system bars.
@@ -112,7 +114,7 @@ public final class ScaffoldLayout implements i9.e_2 {
 
                 b1_2 snackbarPlaceable = snackbarMeasurable.f(m3.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
 
-                b1_2 fabPlaceable = ((n0_2) v8.l_2.D0(scope.N(fabSlot, t2.Fab))).f(m3.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
+                b1_2 fabPlaceable = ((n0_2) CollectionsKt.first(scope.N(fabSlot, t2.Fab))).f(m3.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
 
                 int fabWidth = fabPlaceable.i;
 
@@ -173,7 +175,7 @@ public final class ScaffoldLayout implements i9.e_2 {
                     fabPlacement = new r1_2(fabLeft, fabHeight, 3);
                 }
 
-                b1_2 bottomBarPlaceable = ((n0_2) v8.l_2.D0(scope.N(bottomBarSlot, t2.BottomBar))).f(looseConstraints);
+                b1_2 bottomBarPlaceable = ((n0_2) CollectionsKt.first(scope.N(bottomBarSlot, t2.BottomBar))).f(looseConstraints);
 
                 int snackbarOffset = 0;
 
@@ -253,11 +255,11 @@ public final class ScaffoldLayout implements i9.e_2 {
                 // this pass's values.
                 padding.a.setValue(contentPadding);
 
-                b1_2 contentPlaceable = ((n0_2) v8.l_2.D0(scope.N(contentSlot, t2.MainContent))).f(looseConstraints);
+                b1_2 contentPlaceable = ((n0_2) CollectionsKt.first(scope.N(contentSlot, t2.MainContent))).f(looseConstraints);
 
                 o2_2 placement = new o2_2(contentPlaceable, topBarPlaceable, snackbarPlaceable, width, windowInsets, scope, height, snackbarOffset, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
 
-                return scope.I(width, height, v8.t_2.i, placement);
+                return scope.I(width, height, MapsKt.emptyMap(), placement);
             }
         }
     }

@@ -35,9 +35,9 @@ import app.async.DispatcherPool;
 import app.async.HandlerKey;
 import app.async.Scopes;
 
-import app.lists.ListUtils;
 
 import app.scope.AppScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Application subclass that builds the shared service container once per process and starts
@@ -72,7 +72,7 @@ public final class BcHydroOutagesApp extends Application {
         AppContainer remote = new AppContainer();
         remote.first = client;
         // Only these two host names are kept as allowed hosts for the outage source.
-        remote.second = ListUtils.fromArray(new String[]{"www.bchydro.com", "bchydro.com"});
+        remote.second = CollectionsKt.listOf(new String[]{"www.bchydro.com", "bchydro.com"});
         // Outage times are read and shown in Vancouver local time, not the device zone.
         ZoneId zoneId = ZoneId.of("America/Vancouver");
         remote.third = zoneId;

@@ -36,7 +36,6 @@ import app.flows.StreamOps;
 import app.continuations.EmptyContext;
 import app.continuations.ResumeHandle;
 
-import app.suspension.SuspendState;
 
 import app.sqlite.DbConnection;
 import app.sqlite.DbStatement;
@@ -51,6 +50,7 @@ import app.query.QueryStream;
 
 import app.lists.EmptyLists;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.data.local.FavoriteOutageDao {
     /**
@@ -127,7 +127,7 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
                 true
         );
         // Passes the suspension marker through; otherwise the call finished and returns Unit.
-        return obj == SuspendState.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+        return obj == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj : Unit.INSTANCE;
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
                 false,
                 true
         );
-        return obj == SuspendState.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+        return obj == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj : Unit.INSTANCE;
     }
 
     @Override
