@@ -5,15 +5,14 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.google.android.material.sidesheet.SheetDelegate;
 import com.google.android.material.sidesheet.SideSheetBehavior;
-
-import common.Preconditions;
 
 /**
  * Edge-specific geometry for a side sheet. Every method switches on edge: 0 is the left-anchored
  * sheet, and any other value takes the right-side branch.
  */
-public final class SideSheetDragCallback extends Preconditions {
+public final class SideSheetDragCallback extends SheetDelegate {
     // 0 for a sheet anchored on the left, anything else for the right
     public final int edge;
     public final SideSheetBehavior sideSheet;

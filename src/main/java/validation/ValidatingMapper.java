@@ -2,15 +2,15 @@ package validation;
 
 import async.Callback;
 
-import common.Preconditions;
+import kotlin.ResultKt;
 
 import steps.SuspendStep;
 
 public final class ValidatingMapper extends SuspendStep {
     @Override
     public final Object invokeStep(Object result) {
-        // Passes the result through unchanged once checkResult accepts it.
-        Preconditions.checkResult(result);
+        // Passes the result through unchanged once throwOnFailure accepts it.
+        ResultKt.throwOnFailure(result);
         return result;
     }
 

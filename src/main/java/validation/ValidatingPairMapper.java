@@ -3,16 +3,16 @@ package validation;
 import async.Callback;
 import async.ExecutionContext;
 
-import common.Preconditions;
+import kotlin.ResultKt;
 
 import steps.ContextualStep;
 
 public final class ValidatingPairMapper extends ContextualStep {
     @Override
     public final Object invokeStep(Object result) {
-        // Passes the result through unchanged once checkResult accepts it. The context only goes
+        // Passes the result through unchanged once throwOnFailure accepts it. The context only goes
         // to the superclass.
-        Preconditions.checkResult(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 

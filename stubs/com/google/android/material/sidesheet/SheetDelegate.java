@@ -1,14 +1,10 @@
-// Stand-in for an R8-merged class: kotlin.ResultKt.throwOnFailure (checkResult) and Material's SheetDelegate (the abstract geometry).
-package common;
+// Stand-in for Material's SheetDelegate (the abstract geometry of a side sheet).
+package com.google.android.material.sidesheet;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class Preconditions {
-    public static void checkResult(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
+public abstract class SheetDelegate {
     public abstract boolean isReleasedCloseToInnerEdge(View view);
 
     public abstract boolean isExpandingOutwards(float velocity);
