@@ -17,7 +17,7 @@ const val CHANNEL_ID = "favorite_outage_updates"
  * POST_NOTIFICATIONS permission (Android 13+) nothing is posted.
  */
 fun showNotification(context: Context, id: Int, title: String, message: String) {
-    if (Build.VERSION.SDK_INT >= 33 &&
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
         context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
     ) {
         return

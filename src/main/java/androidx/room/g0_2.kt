@@ -1,9 +1,11 @@
 package androidx.room
 
+import android.Manifest
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Shader
 import android.os.Build
 import android.util.Log
@@ -82,7 +84,8 @@ class g0_2(@JvmField val kind: Int, @JvmField val target: Any?) : ResultTask {
         8 -> (target as Context).let {
             // Below API 33 notifications need no runtime permission, so the check passes without
             // consulting it.
-            Build.VERSION.SDK_INT < 33 || l9.a_2.f(it, "android.permission.POST_NOTIFICATIONS") == 0
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+                l9.a_2.f(it, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
         }
         9 -> {
             val state = (target as LauncherHost).holder.state
@@ -139,7 +142,7 @@ class g0_2(@JvmField val kind: Int, @JvmField val target: Any?) : ResultTask {
             // From API 34 the intent is sent with explicit ActivityOptions; older levels send it
             // plainly. On every level a cancelled intent is logged rather than thrown.
             try {
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     a.send(ActivityOptionsFactory.wrap(ActivityOptions.makeBasic()).toBundle())
                 } else {
                     a.send()
@@ -233,7 +236,7 @@ class g0_2(@JvmField val kind: Int, @JvmField val target: Any?) : ResultTask {
             } while (group.drainChanges())
             Unit
         }
-        22 -> (target as InputHolder).view.context.getSystemService("input_method") as InputMethodManager
+        22 -> (target as InputHolder).view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         23 -> BaseInputConnection((target as InputConnectionSource).view, false)
         // The ":memory:" name opens a transient in-memory SQLite database that is not stored on
         // disk.

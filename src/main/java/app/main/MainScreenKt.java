@@ -1,5 +1,6 @@
 package app.main;
 
+import android.Manifest;
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -26,7 +27,7 @@ import kotlin.Unit;
  * (Outages, Favourites, Settings), and the notification permission request the settings tab uses.
  */
 public final class MainScreenKt {
-    public static final String NOTIFICATION_PERMISSION = "android.permission.POST_NOTIFICATIONS";
+    public static final String NOTIFICATION_PERMISSION = Manifest.permission.POST_NOTIFICATIONS;
     public static final String PERMISSION_KEY = "notification_permission";
 
     private MainScreenKt() {

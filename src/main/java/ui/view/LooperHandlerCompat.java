@@ -25,7 +25,7 @@ public final class LooperHandlerCompat extends s_2 {
      * Never returns null: any reflection failure falls back to a plain Handler on the same looper.
      */
     public static Handler createHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return c4.a_2.b(looper);
         }
         // older versions reach the hidden (Looper, Callback, boolean) constructor by reflection

@@ -32,7 +32,6 @@ import functions.ObserverCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListFactory;
-import compat.PackageFlags;
 import composable.ComposableLambdaKt;
 import lists.LazyColumnKt;
 import material.CardKt;
@@ -101,12 +100,12 @@ public abstract class AlertSettingsKt {
                     String str = context.getPackageName();
                     // API 33 and later use the flags-object overload of getPackageInfo; older
                     // releases take an int.
-                    PackageInfo packageInfo = Build.VERSION.SDK_INT >= 33 ? pm.getPackageInfo(str, PackageFlags.none()) : pm.getPackageInfo(str, 0);
+                    PackageInfo packageInfo = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? pm.getPackageInfo(str, PackageManager.PackageInfoFlags.of(0)) : pm.getPackageInfo(str, 0);
                     String versionName = packageInfo.versionName;
                     int i2 = Build.VERSION.SDK_INT;
                     // A null versionName shows "dev"; for example version 1.2 with code 7 gives
                     // "Version 1.2 (7)". The long version code is used from API 28.
-                    String it2 = "Version " + (versionName == null ? "dev" : versionName) + " (" + (i2 >= 28 ? packageInfo.getLongVersionCode() : (long) packageInfo.versionCode) + ")";
+                    String it2 = "Version " + (versionName == null ? "dev" : versionName) + " (" + (i2 >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode() : (long) packageInfo.versionCode) + ")";
                     composer.updateRememberedValue(it2);
                     it = it2;
                 }

@@ -125,7 +125,7 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
         @Override
         public void onLaunch(int requestCode, Object contract) {
             String permission = permissions.get(requestCode);
-            if (Build.VERSION.SDK_INT < 33 || checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
                 deliver(requestCode, true);
             } else {
                 requestPermissions(new String[] {permission}, requestCode);
