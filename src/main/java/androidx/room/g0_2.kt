@@ -15,7 +15,6 @@ import android.view.inputmethod.InputMethodManager
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import b0.ValueHolder
-import b3.ActivityOptionsFactory
 import app.settings.SettingsStore
 import c.ViewModelFactory
 import c.ViewModelSource
@@ -143,7 +142,11 @@ class g0_2(@JvmField val kind: Int, @JvmField val target: Any?) : ResultTask {
             // plainly. On every level a cancelled intent is logged rather than thrown.
             try {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    a.send(ActivityOptionsFactory.wrap(ActivityOptions.makeBasic()).toBundle())
+                    a.send(
+                        ActivityOptions.makeBasic().apply {
+                            pendingIntentBackgroundActivityStartMode = ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED
+                        }.toBundle()
+                    )
                 } else {
                     a.send()
                 }

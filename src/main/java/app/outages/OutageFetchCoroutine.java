@@ -3,6 +3,7 @@ package app.outages;
 import coroutines.SuspendLambda;
 
 import android.content.Context;
+import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 
 import app.work.AppContainer;
@@ -24,7 +25,6 @@ import java.util.regex.Pattern;
 
 import kotlin.ResultKt;
 
-import compat.SessionContexts;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -313,13 +313,11 @@ public final class OutageFetchCoroutine extends SuspendLambda implements Functio
                         default:
                             throw new StartupException();
                     }
-                    SessionContexts.prepare();
                     return request.session = textClassificationManager.createTextClassificationSession(
-                            SessionContexts
-                                    .builder(
-                                            context.getPackageName(),
-                                            widgetType
-                                    )
+                            new TextClassificationContext.Builder(
+                                    context.getPackageName(),
+                                    widgetType
+                            )
                                     .build()
                     );
                 default:

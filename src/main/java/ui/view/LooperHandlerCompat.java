@@ -26,7 +26,7 @@ public final class LooperHandlerCompat extends s_2 {
      */
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            return c4.a_2.b(looper);
+            return Handler.createAsync(looper);
         }
         // older versions reach the hidden (Looper, Callback, boolean) constructor by reflection
         try {
