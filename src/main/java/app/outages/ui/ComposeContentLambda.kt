@@ -65,7 +65,7 @@ class ComposeContentLambda(
                         // z0.j.a marks an empty remembered slot, so a first composition always
                         // creates the value.
                         if (zj || bj === z0.j.a) {
-                            bj = c0.v0_2(1, date, modifier)
+                            bj = NavigationItemClick(1, date, modifier)
 
                             previousModifier.g0(bj)
                         }

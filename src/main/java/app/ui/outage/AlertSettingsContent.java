@@ -182,7 +182,7 @@ public final class AlertSettingsContent implements i9.f_2 {
                     boolean saveChanged = composer.f(onSave) | composer.f(query) | composer.f(selectedRadius);
                     Object onSaveClick = composer.L();
                     if (saveChanged || onSaveClick == empty) {
-                        onSaveClick = new b0.l_2(onSave, query, selectedRadius, 3);
+                        onSaveClick = new SaveLocationClick(onSave, query, selectedRadius, 3);
                         composer.g0(onSaveClick);
                     }
                     w0.b_2.a((i9.a_2) onSaveClick, buttonModifier, saveEnabled, null, null, null, null, null, j1.o_2.d(1499166656, new AlertLocationButtons(settings, 3), composer), composer, 805306416, 504);

@@ -74,7 +74,6 @@ import ui.ComposableUnit;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-import androidx.room.ValueAdapter;
 
 public abstract class LocationComponents {
     public static final ComposableLambda smallLabelStyle = new ComposableLambda(new FunctionAdapter(8), false, 1068867317);
@@ -446,7 +445,7 @@ public abstract class LocationComponents {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (findChanged != 0 || rememberedValue == empty) {
-                rememberedValue = new ValueAdapter(1, onFindLocation);
+                rememberedValue = new SearchKeyAction(1, onFindLocation);
                 composer.updateRememberedValue(rememberedValue);
             }
             ObserverCallback observerCallback = (ObserverCallback) rememberedValue;

@@ -250,7 +250,7 @@ public final class OutageDetailCard implements i9.f_2 {
                     (i9.a_2) obj2,
                     j1.o_2.d(
                             -816545745,
-                            new a3.a_2(3, outage),
+                            new PlannedChipLabel(3, outage),
                             composer2
                     ),
                     null,

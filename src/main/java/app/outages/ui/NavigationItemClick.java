@@ -1,18 +1,17 @@
-package c0;
+package app.outages.ui;
 
-import app.outages.ui.ScreenMode;
 import kotlin.Unit;
 
 /**
  * Lambda class of the navigation bar; kind 1 is a navigation item's onClick: it makes the item's
  * tab the selected one.
  */
-public final class v0_2 implements i9.a_2 {
+public final class NavigationItemClick implements i9.a_2 {
     public final int kind;
     public final Object target;
     public final Object state;
 
-    public v0_2(int kind, Object target, Object state) {
+    public NavigationItemClick(int kind, Object target, Object state) {
         this.kind = kind;
         this.target = target;
         this.state = state;

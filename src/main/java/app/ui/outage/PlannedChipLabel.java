@@ -1,13 +1,13 @@
-package a3;
+package app.ui.outage;
 
 import kotlin.Unit;
 
 /** Merged composable lambda class: kind 3 is the outage card's first chip label, planned or unplanned. */
-public final class a_2 implements i9.e_2 {
+public final class PlannedChipLabel implements i9.e_2 {
     public final int kind;
     public final Object value;
 
-    public a_2(int kind, Object value) {
+    public PlannedChipLabel(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
