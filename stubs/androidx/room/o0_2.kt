@@ -53,7 +53,7 @@ class o0_2(
     }
 
     private suspend fun toggleFavorite(outage: outage.Outage?, viewModel: OutageViewModel, isFavorite: Boolean, outageId: String): Any? {
-        val dao = viewModel.container.databaseHolder.favoriteDao
+        val dao = viewModel.container.repository.favoriteDao
         if (isFavorite) {
             suspendCoroutineUninterceptedOrReturn<Any?> { dao.deleteFavorite(outageId, ResumeHandle.of(it)) }
         } else if (outage != null) {

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.coroutines.impl.ContinuationBase;
-import app.work.AppDatabaseHolder;
+import app.work.OutageRepository;
 
 /**
  * Resumption state for processFavorites; the extra fields carry loop progress across suspensions.
@@ -13,7 +13,7 @@ import app.work.AppDatabaseHolder;
 public final class RepositoryContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final AppDatabaseHolder repository;
+    public final OutageRepository repository;
 
     public List list;
 
@@ -22,7 +22,7 @@ public final class RepositoryContinuation extends ContinuationBase {
     public Map map;
     public int index;
 
-    public RepositoryContinuation(AppDatabaseHolder repository, ContinuationBase $completion) {
+    public RepositoryContinuation(OutageRepository repository, ContinuationBase $completion) {
         super($completion);
         this.repository = repository;
     }

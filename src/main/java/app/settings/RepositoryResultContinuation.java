@@ -2,7 +2,7 @@ package app.settings;
 
 import app.core.Outcome;
 import app.coroutines.impl.ContinuationBase;
-import app.work.AppDatabaseHolder;
+import app.work.OutageRepository;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -11,11 +11,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class RepositoryResultContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final AppDatabaseHolder owner;
+    public final OutageRepository owner;
 
-    public AppDatabaseHolder repository;
+    public OutageRepository repository;
 
-    public RepositoryResultContinuation(AppDatabaseHolder owner, ContinuationBase completion) {
+    public RepositoryResultContinuation(OutageRepository owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

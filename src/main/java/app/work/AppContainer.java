@@ -65,8 +65,8 @@ public final class AppContainer {
         return (StartupInitializer) third;
     }
 
-    public AppDatabaseHolder getDatabaseHolder() {
-        return (AppDatabaseHolder) fourth;
+    public OutageRepository getRepository() {
+        return (OutageRepository) fourth;
     }
 
     // Remote outage source.

@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 
 import app.continuations.ResumeHandle;
 import app.settings.FavoriteOutageChange;
-import app.work.AppDatabaseHolder;
+import app.work.OutageRepository;
 import com.alnevia.bchydrooutages.BcHydroOutagesApp;
 import com.alnevia.bchydrooutages.data.local.FavoriteOutageEntity;
 import feedserver.FeedServer;
@@ -35,12 +35,12 @@ import outage.Outage;
 @RunWith(RobolectricTestRunner.class)
 public class OutageFeedTest {
     private FeedServer server;
-    private AppDatabaseHolder repository;
+    private OutageRepository repository;
 
     @Before
     public void start() throws IOException {
         server = FeedServer.start();
-        repository = ((BcHydroOutagesApp) RuntimeEnvironment.getApplication()).services.getDatabaseHolder();
+        repository = ((BcHydroOutagesApp) RuntimeEnvironment.getApplication()).services.getRepository();
     }
 
     @After

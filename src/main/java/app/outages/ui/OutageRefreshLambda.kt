@@ -37,7 +37,7 @@ class OutageRefreshLambda(
                 // succeeds or fails.
                 repository.savingDefault.value = true
                 repository.selectedLocation.value = null
-                repository.container.databaseHolder.tryRefreshOutages().onFailure { error ->
+                repository.container.repository.tryRefreshOutages().onFailure { error ->
                     val message = error.message.orEmpty().lowercase()
                     val userMessage = when {
                         error is IOException -> {

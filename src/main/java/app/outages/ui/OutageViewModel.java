@@ -7,7 +7,7 @@ import androidx.lifecycle.z0_2;
 import androidx.room.o_2;
 
 import app.work.AppContainer;
-import app.work.AppDatabaseHolder;
+import app.work.OutageRepository;
 import app.settings.SettingsLoader;
 
 import t9.v_2;
@@ -58,11 +58,11 @@ public final class OutageViewModel extends z0_2 {
         AlertLocationSaver transientUiInputs = new AlertLocationSaver(4, null);
         h_2[] flows2 = new h_2[] {locationInputsFlow, this.radiusFilterEnabled, this.defaultLocationSaving};
         o_2 transientInputsFlow = new o_2(5, flows2, transientUiInputs);
-        AppDatabaseHolder appDatabaseHolder = this.container.getDatabaseHolder();
-        t0 outageState = appDatabaseHolder.outageState;
+        OutageRepository repository = this.container.getRepository();
+        t0 outageState = repository.outageState;
         f0_2 database = new f0_2(outageState);
-        h_2 favoriteOutages = appDatabaseHolder.favoriteDao.observeFavorites();
-        t0 favoritesSource = appDatabaseHolder.outageState;
+        h_2 favoriteOutages = repository.favoriteDao.observeFavorites();
+        t0 favoritesSource = repository.outageState;
         SettingsLoader favoritesMapper = new SettingsLoader(3, null);
         p5.k_2 favoriteIds = new p5.k_2(favoriteOutages, favoritesSource, favoritesMapper);
         p5.k_2 alertSettings = this.container.getSettingsStore().getCache();

@@ -11,7 +11,7 @@ import androidx.room.s0;
 import app.settings.SettingsStore;
 import app.settings.StartupInitializer;
 import app.work.AppContainer;
-import app.work.AppDatabaseHolder;
+import app.work.OutageRepository;
 
 import app.http.HttpClient;
 import app.http.HttpClientBuilder;
@@ -91,7 +91,7 @@ public final class BcHydroOutagesApp extends Application {
         container.third = new StartupInitializer(context, 0);
         // The data holder gets the remote settings together with the favorites DAO, so both
         // sources share one place.
-        container.fourth = new AppDatabaseHolder(remote, database.favoriteOutageDao());
+        container.fourth = new OutageRepository(remote, database.favoriteOutageDao());
         // Published only after every slot is filled, so readers of services never see a half-built
         // container.
         this.services = container;

@@ -26,7 +26,7 @@ class OutageRefreshWorker(
         val app = applicationContext as BcHydroOutagesApp
         val container = app.services
         val prefs = container.settingsStore
-        val repository = container.databaseHolder
+        val repository = container.repository
         // When alerts are disabled the worker succeeds without touching the network, so a disabled
         // setting never triggers retries.
         val alertState = prefs.cache.first() as app.settings.AlertLocationState

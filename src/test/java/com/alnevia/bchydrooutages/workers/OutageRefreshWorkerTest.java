@@ -13,7 +13,7 @@ import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import app.continuations.ResumeHandle;
 import app.settings.SettingsStore;
-import app.work.AppDatabaseHolder;
+import app.work.OutageRepository;
 import app.work.RefreshScheduler;
 import com.alnevia.bchydrooutages.BcHydroOutagesApp;
 import com.alnevia.bchydrooutages.data.local.FavoriteOutageEntity;
@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 public class OutageRefreshWorkerTest {
     private BcHydroOutagesApp app;
     private SettingsStore store;
-    private AppDatabaseHolder repository;
+    private OutageRepository repository;
     private ShadowNotificationManager posted;
     private FeedServer server;
 
@@ -50,7 +50,7 @@ public class OutageRefreshWorkerTest {
     public void start() throws Exception {
         app = (BcHydroOutagesApp) RuntimeEnvironment.getApplication();
         store = (SettingsStore) app.services.second;
-        repository = app.services.getDatabaseHolder();
+        repository = app.services.getRepository();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         posted = shadowOf(app.getSystemService(NotificationManager.class));
         server = FeedServer.start();

@@ -3,7 +3,7 @@ package com.alnevia.bchydrooutages.data.local
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.s0
 import app.continuations.ResumeHandle
-import app.work.AppDatabaseHolder
+import app.work.OutageRepository
 import com.alnevia.bchydrooutages.BcHydroOutagesApp
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class FavoriteOutageDaoTest {
     private val context = RuntimeEnvironment.getApplication() as BcHydroOutagesApp
-    private val dao = (context.services.fourth as AppDatabaseHolder).favoriteDao
+    private val dao = (context.services.fourth as OutageRepository).favoriteDao
 
     // The same call as BcHydroOutagesApp.onCreate, for reopening.
     private fun build() = s0.m(context, AppDatabase::class.java, "bc_hydro_outages.db").b() as AppDatabase

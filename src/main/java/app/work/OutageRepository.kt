@@ -16,7 +16,7 @@ import outage.Outage
  * The outage repository: downloads the feed through the remote source ([OutageFetchCoroutine] kind 0),
  * publishes the outages in [outageState], and keeps the saved favourites' last known status in step.
  */
-class AppDatabaseHolder(
+class OutageRepository(
     @JvmField val remote: AppContainer,
     @JvmField val favoriteDao: FavoriteOutageDao,
 ) {
