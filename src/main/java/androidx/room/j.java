@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import collect.HashedMap;
-import collections.EmptyValues;
+import kotlin.collections.SetsKt;
 import commands.KeyCommandAction;
 import coroutines.Cancellable;
 import coroutines.Launcher;
@@ -98,7 +98,7 @@ public final class j extends MethodReference implements ObserverCallback {
                     // the name at position i.
                     int[] tableIds = observer.b;
                     int length = tableIds.length;
-                    Object tables = EmptyValues.INSTANCE;
+                    Object tables = SetsKt.emptySet();
                     // Zero ids give the empty set; exactly one id reuses the observer's prebuilt
                     // set d instead of building a new one.
                     if (length != 0) {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.alnevia.bchydrooutages.data.local.FavoriteOutageEntity;
 
-import app.collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import app.coroutines.SuspendCallback;
 import app.coroutines.impl.SuspendLambdaBase;
@@ -71,7 +71,7 @@ public final class SettingsLoader extends SuspendLambdaBase implements ThreeArgF
                 Iterable outages = (List) (this.repository);
                 ResultKt.throwOnFailure(result);
 
-                int capacity = MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(outages));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(outages, 10));
                 // Minimum capacity 16; mapCapacity sizes the map so all outages fit without
                 // rehashing.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -81,7 +81,7 @@ public final class SettingsLoader extends SuspendLambdaBase implements ThreeArgF
                     outagesById.put(((Outage) element).id, element);
                 }
 
-                ArrayList items = new ArrayList<>(IterableUtils.collectionSizeOrDefault(favorites));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favorites, 10));
                 for (FavoriteOutageEntity favorite : (Iterable<FavoriteOutageEntity>) favorites) {
                     String outageId = favorite.getOutageId();
                     String areaName = favorite.getAreaName();

@@ -2,8 +2,7 @@ package app.outages.ui;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import collections.IterableConversions;
-import collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 import hashing.HashCodes;
 
@@ -68,12 +67,12 @@ public final class OutageUiState {
         this.isSavingDefaultAlertLocation = isSavingDefaultAlertLocation;
         this.errorMessage = errorMessage;
         // Ids keep the favorites' order until converted; duplicate ids collapse in the set.
-        ArrayList ids = new ArrayList(IterableSizes.sizeOrDefault(favorites));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(favorites, 10));
         Iterator iterator = favorites.iterator();
         while (iterator.hasNext()) {
             ids.add(((FavoriteOutage) iterator.next()).outageId);
         }
-        this.favoriteIds = IterableConversions.toSet(ids);
+        this.favoriteIds = CollectionsKt.toSet(ids);
         // True exactly when a summary string was given, even if it is empty.
         this.hasLocationSummary = locationSummary != null;
     }

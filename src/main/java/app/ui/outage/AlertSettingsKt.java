@@ -31,7 +31,7 @@ import functions.Lambda2;
 import functions.ObserverCallback;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdaKt;
 import lists.LazyColumnKt;
 import material.CardKt;
@@ -42,7 +42,7 @@ import app.settings.LocationLookupCoroutine;
 
 public abstract class AlertSettingsKt {
 
-    public static final List<Integer> pageSizes = ListFactory.listOf(new Integer[]{1, 5, 10, 25, 50});
+    public static final List<Integer> pageSizes = CollectionsKt.listOf(new Integer[]{1, 5, 10, 25, 50});
 
     /**
      * Settings screen listing alert toggles, location controls, links and a version line. Every

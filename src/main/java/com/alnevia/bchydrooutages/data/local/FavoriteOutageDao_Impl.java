@@ -48,7 +48,7 @@ import app.streams.TriggerStream;
 
 import app.query.QueryStream;
 
-import app.lists.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -291,7 +291,7 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
 
     public static final class Companion {
         public final List<ClassRef> getRequiredConverters() {
-            return EmptyLists.EMPTY;
+            return CollectionsKt.emptyList();
         }
 
         private Companion() {
