@@ -4,7 +4,7 @@ package y8;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface AnyContinuation extends c_2, app.coroutines.SuspendCallback, app.continuations.ResumeHandle, async.Callback,
+public interface AnyContinuation extends c_2, app.coroutines.SuspendCallback, async.Callback,
         coroutinectx.Resumable, continuation.Continuation {
 
     /** Returns c if it already carries the names, else a continuation that hands context and resumeWith to c. */

@@ -2,7 +2,6 @@
 // kind 2 ends a text-field press (Release or Cancel); the 5-argument form is the app's favourite button (save or remove).
 package androidx.room
 
-import app.continuations.ResumeHandle
 import app.outages.ui.OutageViewModel
 import app.sqlite.DbConnection
 import com.alnevia.bchydrooutages.data.local.FavoriteOutageEntity
@@ -55,10 +54,10 @@ class o0_2(
     private suspend fun toggleFavorite(outage: outage.Outage?, viewModel: OutageViewModel, isFavorite: Boolean, outageId: String): Any? {
         val dao = viewModel.container.repository.favoriteDao
         if (isFavorite) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { dao.deleteFavorite(outageId, ResumeHandle.of(it)) }
+            dao.deleteFavorite(outageId)
         } else if (outage != null) {
             val entity = FavoriteOutageEntity(outage.id, outage.areaName, null, outage.status, outage.customersAffected)
-            suspendCoroutineUninterceptedOrReturn<Any?> { dao.upsertFavorite(entity, ResumeHandle.of(it)) }
+            dao.upsertFavorite(entity)
         }
         return Unit
     }

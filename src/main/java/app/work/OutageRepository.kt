@@ -1,12 +1,10 @@
 package app.work
 
-import app.continuations.ResumeHandle
 import app.outages.OutageFetchCoroutine
 import app.settings.FavoriteOutageChange
 import com.alnevia.bchydrooutages.data.local.FavoriteOutageDao
 import com.alnevia.bchydrooutages.data.local.FavoriteOutageEntity
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -49,8 +47,7 @@ class OutageRepository(
         val fetch = OutageFetchCoroutine(remote, null, 0) as suspend CoroutineScope.() -> List<Outage>
         val outages = withContext(Dispatchers.IO, fetch)
         outageState.value = outages
-        val favorites = suspendCoroutineUninterceptedOrReturn<Any?> { favoriteDao.getFavorites(ResumeHandle.of(it)) }
-            as List<FavoriteOutageEntity>
+        val favorites = favoriteDao.getFavorites()
         val byId = outages.associateBy { it.id }
         val changes = ArrayList<FavoriteOutageChange>()
         for (favorite in favorites) {
@@ -63,7 +60,7 @@ class OutageRepository(
                 else -> FavoriteOutageChange(favorite.outageId, title, outage.status, outage.customersAffected, 16)
             } ?: continue
             val saved = favorite.copy(lastKnownStatus = change.status, lastKnownCustomersAffected = change.customersAffected)
-            suspendCoroutineUninterceptedOrReturn<Any?> { favoriteDao.upsertFavorite(saved, ResumeHandle.of(it)) }
+            favoriteDao.upsertFavorite(saved)
             changes.add(change)
         }
         return changes

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import app.continuations.ResumeHandle;
 import app.settings.FavoriteOutageChange;
 import app.work.OutageRepository;
 import com.alnevia.bchydrooutages.BcHydroOutagesApp;
@@ -53,12 +52,12 @@ public class OutageFeedTest {
     }
 
     private void saveFavorite(FavoriteOutageEntity favorite) throws Exception {
-        run((scope, c) -> repository.favoriteDao.upsertFavorite(favorite, ResumeHandle.of(c)));
+        run((scope, c) -> repository.favoriteDao.upsertFavorite(favorite, c));
     }
 
     @SuppressWarnings("unchecked")
     private List<FavoriteOutageEntity> favorites() throws Exception {
-        return (List<FavoriteOutageEntity>) run((scope, c) -> repository.favoriteDao.getFavorites(ResumeHandle.of(c)));
+        return (List<FavoriteOutageEntity>) run((scope, c) -> repository.favoriteDao.getFavorites(c));
     }
 
     private static String vancouver(int day, int hour, int minute) {

@@ -11,7 +11,6 @@ import android.os.Looper;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
-import app.continuations.ResumeHandle;
 import app.settings.SettingsStore;
 import app.work.OutageRepository;
 import app.work.RefreshScheduler;
@@ -73,11 +72,11 @@ public class OutageRefreshWorkerTest {
 
     private void favourite() throws Exception {
         FavoriteOutageEntity newton = new FavoriteOutageEntity("5001002", "Newton", "Mum's place", "Crew dispatched", 87);
-        run((scope, c) -> repository.favoriteDao.upsertFavorite(newton, ResumeHandle.of(c)));
+        run((scope, c) -> repository.favoriteDao.upsertFavorite(newton, c));
     }
 
     private String lastKnownStatus() throws Exception {
-        List<?> all = (List<?>) run((scope, c) -> repository.favoriteDao.getFavorites(ResumeHandle.of(c)));
+        List<?> all = (List<?>) run((scope, c) -> repository.favoriteDao.getFavorites(c));
         return ((FavoriteOutageEntity) all.get(0)).getLastKnownStatus();
     }
 

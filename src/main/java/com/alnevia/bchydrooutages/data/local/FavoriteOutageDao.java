@@ -2,20 +2,23 @@ package com.alnevia.bchydrooutages.data.local;
 
 import app.flows.DataStream;
 
-import app.continuations.ResumeHandle;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface FavoriteOutageDao {
     /**
      * Suspending calls: the result is either the suspension marker or the final value.
      */
-    Object upsertFavorite(FavoriteOutageEntity entity, ResumeHandle continuation);
+    Object upsertFavorite(FavoriteOutageEntity entity, Continuation<? super Unit> continuation);
 
-    Object deleteFavorite(String outageId, ResumeHandle continuation);
+    Object deleteFavorite(String outageId, Continuation<? super Unit> continuation);
 
     /**
      * Emits the full favorites list again each time the table changes.
      */
     DataStream observeFavorites();
 
-    Object getFavorites(ResumeHandle continuation);
+    Object getFavorites(Continuation<? super List<FavoriteOutageEntity>> continuation);
 }

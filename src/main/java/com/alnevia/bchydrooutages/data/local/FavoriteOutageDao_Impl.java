@@ -34,7 +34,6 @@ import app.flows.StreamDefaults;
 import app.flows.StreamOps;
 
 import app.continuations.EmptyContext;
-import app.continuations.ResumeHandle;
 
 
 import app.sqlite.DbConnection;
@@ -50,6 +49,7 @@ import app.query.QueryStream;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.data.local.FavoriteOutageDao {
@@ -116,7 +116,7 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
     }
 
     @Override
-    public Object upsertFavorite(final FavoriteOutageEntity entity, ResumeHandle $completion) {
+    public Object upsertFavorite(final FavoriteOutageEntity entity, Continuation<? super Unit> $completion) {
         // The two flags are the read-only flag (false) and the transaction flag (true): writes run
         // in a transaction.
         Object obj = SharedCalls.runOnDatabase(
@@ -131,7 +131,7 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
     }
 
     @Override
-    public Object deleteFavorite(final String outageId, ResumeHandle $completion) {
+    public Object deleteFavorite(final String outageId, Continuation<? super Unit> $completion) {
         // Deleting an id with no row is a no-op, not an error.
         Object obj = SharedCalls.runOnDatabase(
                 this.db,
@@ -186,7 +186,7 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
     }
 
     @Override
-    public Object getFavorites(ResumeHandle $completion) {
+    public Object getFavorites(Continuation<? super List<FavoriteOutageEntity>> $completion) {
         // Read-only with no transaction, unlike the write calls.
         return SharedCalls.runOnDatabase(
                 this.db,

@@ -2,10 +2,8 @@ package com.alnevia.bchydrooutages.data.local
 
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.s0
-import app.continuations.ResumeHandle
 import app.work.OutageRepository
 import com.alnevia.bchydrooutages.BcHydroOutagesApp
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.cancelAndJoin
@@ -30,10 +28,6 @@ class FavoriteOutageDaoTest {
     private fun build() = s0.m(context, AppDatabase::class.java, "bc_hydro_outages.db").b() as AppDatabase
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> call(f: (ResumeHandle) -> Any?): T =
-        suspendCoroutineUninterceptedOrReturn<Any?> { f(ResumeHandle.of(it)) } as T
-
-    @Suppress("UNCHECKED_CAST")
     @Test
     fun upsertDeleteGetAndObserveInQueryOrder() = runBlocking {
         val emitted = Channel<List<FavoriteOutageEntity>>(Channel.UNLIMITED)
@@ -45,31 +39,31 @@ class FavoriteOutageDaoTest {
         val burnaby = FavoriteOutageEntity("2", "Burnaby", null, null, null)
         val home = FavoriteOutageEntity("1", "Abbotsford", "Home", "Crew assigned", 12)
         val cabin = FavoriteOutageEntity("3", "Coquitlam", "Cabin", null, null)
-        call<Any?> { dao.upsertFavorite(burnaby, it) }
+        dao.upsertFavorite(burnaby)
         assertEquals(listOf(burnaby), seen.receive())
-        call<Any?> { dao.upsertFavorite(home, it) }
+        dao.upsertFavorite(home)
         // Labelled rows first, by label; then the others by area.
         assertEquals(listOf(home, burnaby), seen.receive())
-        call<Any?> { dao.upsertFavorite(cabin, it) }
+        dao.upsertFavorite(cabin)
         assertEquals(listOf(cabin, home, burnaby), seen.receive())
         // Same id replaces the row: unlabelled now, so it sorts by area among the unlabelled.
         val abbotsford = home.copy(customLabel = null, lastKnownCustomersAffected = 40)
-        call<Any?> { dao.upsertFavorite(abbotsford, it) }
+        dao.upsertFavorite(abbotsford)
         assertEquals(listOf(cabin, abbotsford, burnaby), seen.receive())
-        call<Any?> { dao.deleteFavorite("3", it) }
+        dao.deleteFavorite("3")
         assertEquals(listOf(abbotsford, burnaby), seen.receive())
-        call<Any?> { dao.deleteFavorite("no-such-id", it) }
-        assertEquals(setOf(abbotsford, burnaby), call<List<FavoriteOutageEntity>> { dao.getFavorites(it) }.toSet())
+        dao.deleteFavorite("no-such-id")
+        assertEquals(setOf(abbotsford, burnaby), dao.getFavorites().toSet())
         job.cancelAndJoin()
 
         val reopened = build()
-        assertEquals(2, call<List<FavoriteOutageEntity>> { reopened.favoriteOutageDao().getFavorites(it) }.size)
+        assertEquals(2, reopened.favoriteOutageDao().getFavorites().size)
         reopened.close()
     }
 
     @Test
     fun reopeningValidatesTheSchema() = runBlocking {
-        call<Any?> { dao.getFavorites(it) }
+        dao.getFavorites()
         // Without the identity row Room checks the table itself; areaName lost its NOT NULL.
         SQLiteDatabase.openDatabase(context.getDatabasePath("bc_hydro_outages.db").path, null, 0).use {
             it.execSQL("DROP TABLE room_master_table")
@@ -77,7 +71,7 @@ class FavoriteOutageDaoTest {
             it.execSQL("CREATE TABLE favorite_outages (outageId TEXT NOT NULL, areaName TEXT, customLabel TEXT, lastKnownStatus TEXT, lastKnownCustomersAffected INTEGER, PRIMARY KEY(outageId))")
         }
         try {
-            call<Any?> { build().favoriteOutageDao().getFavorites(it) }
+            build().favoriteOutageDao().getFavorites()
             fail("invalid schema accepted")
         } catch (e: IllegalStateException) {
             assertTrue(e.message, e.message!!.contains("favorite_outages(com.alnevia.bchydrooutages.data.local.FavoriteOutageEntity)"))
