@@ -56,7 +56,7 @@ import runtime.ProvidedEffect;
 import runtime.StateFactory;
 import runtime.StateHandle;
 
-import ui.AlertsComposable;
+import ui.ThemeKt;
 
 import viewmodel.LocalViewModelStoreOwnerKey;
 
@@ -98,7 +98,7 @@ public final class AlertsScreenContent implements ComposeFunction2 {
 
                         // The inner content is a new AlertsScreenContent with kind 1, which takes
                         // the default branch and shares the same provider.
-                        AlertsComposable.render(false, ComposableLambdas.composableLambda(2059125980, new AlertsScreenContent(this.provider, 1), composer_1), composer_1, keywordsText);
+                        ThemeKt.AppTheme(false, ComposableLambdas.composableLambda(2059125980, new AlertsScreenContent(this.provider, 1), composer_1), composer_1, keywordsText);
                     } else {
                         composer_1.skipToGroupEnd();
                     }

@@ -100,14 +100,14 @@ public final class AboutCardContent implements i9.f_2 {
                         privacyAction = new ExternalLinkAction((platform.LinkOpener) state, 1);
                         composer2.g0(privacyAction);
                     }
-                    w0.b_2.j((i9.a_2) privacyAction, null, false, null, null, null, LocationComponents.linkStyle, composer2, 805306368, 510);
+                    w0.b_2.j((i9.a_2) privacyAction, null, false, null, null, null, LocationComponents.privacyPolicyLabel, composer2, 805306368, 510);
                     boolean supportChanged = composer2.h(state);
                     Object supportAction = composer2.L();
                     if (supportChanged || supportAction == empty) {
                         supportAction = new ExternalLinkAction((platform.LinkOpener) state, 2);
                         composer2.g0(supportAction);
                     }
-                    w0.b_2.j((i9.a_2) supportAction, null, false, null, null, null, LocationComponents.badgeStyle, composer2, 805306368, 510);
+                    w0.b_2.j((i9.a_2) supportAction, null, false, null, null, null, LocationComponents.supportPageLabel, composer2, 805306368, 510);
                     // The title is drawn last in the theme colour field s; 131066 differs from the
                     // other texts' 131070 by the colour bit, so the colour argument takes effect.
                     z3_2.b(title, null, ((w0.z_2) composer2.j(w0.a0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((d4) composer2.j(typographyLocal)).l, composer2, 0, 131066);

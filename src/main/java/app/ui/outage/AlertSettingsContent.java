@@ -88,7 +88,7 @@ public final class AlertSettingsContent implements i9.f_2 {
                         onQueryChange = new SelectionCallback(query, 0);
                         composer.g0(onQueryChange);
                     }
-                    a2_2.a(queryText, (i9.c_2) onQueryChange, d1_2.a, false, null, LocationComponents.subtitleStyle, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    a2_2.a(queryText, (i9.c_2) onQueryChange, d1_2.a, false, null, LocationComponents.alertFieldLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     z3_2.b("Alert radius", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((d4) composer.j(typographyLocal)).i, composer, 6, 131070);
                     z.s_2 radiusColumnPolicy = z.q_2.a(z.h_2.g(6), startAlignment, composer, 6);
                     int radiusKeyHash = Long.hashCode(composer.T);
@@ -186,7 +186,7 @@ public final class AlertSettingsContent implements i9.f_2 {
                         composer.g0(onSaveClick);
                     }
                     w0.b_2.a((i9.a_2) onSaveClick, buttonModifier, saveEnabled, null, null, null, null, null, j1.o_2.d(1499166656, new AlertLocationButtons(settings, 3), composer), composer, 805306416, 504);
-                    w0.b_2.j(this.onDismiss, new z.c0_2(), settings.defaultAlertLocationSummary != null, null, null, null, LocationComponents.toolbarStyle, composer, 805306368, 504);
+                    w0.b_2.j(this.onDismiss, new z.c0_2(), settings.defaultAlertLocationSummary != null, null, null, null, LocationComponents.clearSavedLocationLabel, composer, 805306368, 504);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -2,9 +2,6 @@ package app.ui.outage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import drawer.FavoriteToggle;
-import drawer.ModalDrawer;
-
 import foundation.BoxLayouts;
 import foundation.CardModifier;
 import foundation.ColumnLayouts;
@@ -66,7 +63,6 @@ import runtime.Updater;
 
 import strings.StringChecks;
 
-import text.FunctionAdapter;
 import text.TextStyle;
 
 import ui.Alignments;
@@ -76,22 +72,22 @@ import ui.Modifier;
 
 
 public abstract class LocationComponents {
-    public static final ComposableLambda smallLabelStyle = new ComposableLambda(new FunctionAdapter(8), false, 1068867317);
-    public static final ComposableLambda bodyStyle = new ComposableLambda(new FunctionAdapter(9), false, 934518120);
-    public static final ComposableLambda titleStyle = new ComposableLambda(new FunctionAdapter(10), false, 1564725825);
-    public static final ComposableLambda captionStyle = new ComposableLambda(new FunctionAdapter(11), false, 676972257);
-    public static final ComposableLambda headlineStyle = new ComposableLambda(new FunctionAdapter(12), false, 1603727010);
-    public static final ComposableLambda iconTint = new ComposableLambda(new OutageActionButtons(0), false, 1547525503);
-    public static final ComposableLambda dividerColor = new ComposableLambda(new OutageActionButtons(1), false, -1719147383);
-    public static final ComposableLambda errorStyle = new ComposableLambda(new FunctionAdapter(13), false, 415669870);
-    public static final ComposableLambda subtitleStyle = new ComposableLambda(new FunctionAdapter(14), false, 314651847);
-    public static final ComposableLambda buttonStyle = new ComposableLambda(new OutageActionButtons(2), false, -655277967);
-    public static final ComposableLambda chipStyle = new ComposableLambda(new FunctionAdapter(15), false, -805211434);
-    public static final ComposableLambda toolbarStyle = new ComposableLambda(new OutageActionButtons(3), false, 376342163);
-    public static final ComposableLambda cardStyle = new ComposableLambda(new OutageActionButtons(4), false, -104837217);
-    public static final ComposableLambda inputStyle = new ComposableLambda(new OutageActionButtons(5), false, -1708841090);
-    public static final ComposableLambda linkStyle = new ComposableLambda(new OutageActionButtons(6), false, -140702160);
-    public static final ComposableLambda badgeStyle = new ComposableLambda(new OutageActionButtons(7), false, -1865751655);
+    public static final ComposableLambda warningIconLabel = new ComposableLambda(new ComposableLabels(8), false, 1068867317);
+    public static final ComposableLambda removeLabel = new ComposableLambda(new ComposableLabels(9), false, 934518120);
+    public static final ComposableLambda refreshLabel = new ComposableLambda(new ComposableLabels(10), false, 1564725825);
+    public static final ComposableLambda searchFieldLabel = new ComposableLambda(new ComposableLabels(11), false, 676972257);
+    public static final ComposableLambda searchFieldPlaceholder = new ComposableLambda(new ComposableLabels(12), false, 1603727010);
+    public static final ComposableLambda clearLabel = new ComposableLambda(new OutageActionButtons(0), false, 1547525503);
+    public static final ComposableLambda outagePageLabel = new ComposableLambda(new OutageActionButtons(1), false, -1719147383);
+    public static final ComposableLambda savedLabel = new ComposableLambda(new ComposableLabels(13), false, 415669870);
+    public static final ComposableLambda alertFieldLabel = new ComposableLambda(new ComposableLabels(14), false, 314651847);
+    public static final ComposableLambda settingsHeader = new ComposableLambda(new OutageActionButtons(2), false, -655277967);
+    public static final ComposableLambda saveLabel = new ComposableLambda(new ComposableLabels(15), false, -805211434);
+    public static final ComposableLambda clearSavedLocationLabel = new ComposableLambda(new OutageActionButtons(3), false, 376342163);
+    public static final ComposableLambda testNotificationLabel = new ComposableLambda(new OutageActionButtons(4), false, -104837217);
+    public static final ComposableLambda buyCoffeeLabel = new ComposableLambda(new OutageActionButtons(5), false, -1708841090);
+    public static final ComposableLambda privacyPolicyLabel = new ComposableLambda(new OutageActionButtons(6), false, -140702160);
+    public static final ComposableLambda supportPageLabel = new ComposableLambda(new OutageActionButtons(7), false, -1865751655);
 
     /**
      * Renders a centred box, padded by the caller's padding and sized 24, holding a column of a
@@ -182,7 +178,7 @@ public abstract class LocationComponents {
         }
         // The scope reruns this function with the original changed, not dirty, so the comparisons
         // are redone on recomposition.
-        endRestartGroup.block = new ModalDrawer(title, message, padding, changed, 2);
+        endRestartGroup.block = new EmptyStateUpdate(title, message, padding, changed, 2);
     }
 
     /**
@@ -234,7 +230,7 @@ public abstract class LocationComponents {
             boolean z = composer.changedInstance(state) | (dirty & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
             if (z || rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = new FavoriteToggle(4, state, onToggleFavorite);
+                rememberedValue = new FavoriteListContent(4, state, onToggleFavorite);
                 composer.updateRememberedValue(rememberedValue);
             }
             CardComponents.Card(padded, null, edgeInsets, spacing, null, null, false, null, (ObserverCallback) rememberedValue, composer, 24960);
@@ -452,7 +448,7 @@ public abstract class LocationComponents {
             ClickAdapter clickAdapter = new ClickAdapter(observerCallback, 47);
             // (dirty & 112) passes the onQueryChanged bits through in the same slot, which is Text
             // field's second argument.
-            TextFieldComponents.OutlinedTextField(str, onQueryChanged, cardModifier, false, null, captionStyle, headlineStyle, null, keyboardSettings, clickAdapter, true, 0, 0, null, null, composer, (dirty & 112) | 14156160, 12779520, 8159032);
+            TextFieldComponents.OutlinedTextField(str, onQueryChanged, cardModifier, false, null, searchFieldLabel, searchFieldPlaceholder, null, keyboardSettings, clickAdapter, true, 0, 0, null, null, composer, (dirty & 112) | 14156160, 12779520, 8159032);
             StatementSource columnPolicy = ColumnPolicies.columnPolicy(Layouts.spacing(gap), Alignments.centerVertically, composer, 6);
             int rowKeyHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -478,7 +474,7 @@ public abstract class LocationComponents {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-931294960);
-                MaterialComponents.TextButton(onUseDefaultRadius, null, false, null, null, null, iconTint, composer, ((dirty >> 12) & 14) | 805306368, 510);
+                MaterialComponents.TextButton(onUseDefaultRadius, null, false, null, null, null, clearLabel, composer, ((dirty >> 12) & 14) | 805306368, 510);
                 composer.endReplaceableGroup(false);
             }
             // Closes the row node; the clear button and what follows go back into the outer
@@ -499,7 +495,7 @@ public abstract class LocationComponents {
                 rememberedValue2 = new ExternalLinkAction(linkOpener, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MaterialComponents.IconButton((ResultTask) rememberedValue2, cardModifier, false, null, null, null, null, dividerColor, composer, 805306416);
+            MaterialComponents.IconButton((ResultTask) rememberedValue2, cardModifier, false, null, null, null, null, outagePageLabel, composer, 805306416);
             String str3 = state.locationSummary;
             // A null summary renders nothing, but it still opens an empty group to keep the
             // structure stable.

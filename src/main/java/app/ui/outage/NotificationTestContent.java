@@ -93,7 +93,7 @@ public final class NotificationTestContent implements i9.f_2 {
                             0L, null, 0L, 0L, 0, false, 0, 0, ((d4) composer.j(typography)).k, composer, 6, 131070);
                     // Test tag added to the full-width send button.
                     p1.p_2 modifier2 = q2.g0_2.t(d1_2.a, "send_test_notification_button");
-                    j1.i_2 buttonContent = LocationComponents.cardStyle;
+                    j1.i_2 buttonContent = LocationComponents.testNotificationLabel;
                     w0.b_2.a(
                             this.resultTask,
                             modifier2,

@@ -153,7 +153,7 @@ public final class OutageCard implements i9.f_2 {
                     composer.g0(obj);
                 }
 
-                w0.w_2.a((i9.a_2) obj, j1.o_2.d(276804722, new AffectedCountText(i2), composer), null, false, LocationComponents.smallLabelStyle, null, null, null, null, composer, 24630, 2028);
+                w0.w_2.a((i9.a_2) obj, j1.o_2.d(276804722, new AffectedCountText(i2), composer), null, false, LocationComponents.warningIconLabel, null, null, null, null, composer, 24630, 2028);
 
                 composer.p(false);
             }
@@ -183,7 +183,7 @@ public final class OutageCard implements i9.f_2 {
                 composer.g0(obj2);
             }
 
-            w0.w_2.a((i9.a_2) obj2, LocationComponents.bodyStyle, null, false, null, null, null, null, null, composer, 48, 2044);
+            w0.w_2.a((i9.a_2) obj2, LocationComponents.removeLabel, null, false, null, null, null, null, null, composer, 48, 2044);
 
             // p(true) closes the column node that Z() opened.
             composer.p(true);

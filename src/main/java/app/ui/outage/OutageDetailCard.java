@@ -181,7 +181,7 @@ public final class OutageDetailCard implements i9.f_2 {
                 w0.b_2.d(
                         1572864,
                         onAction,
-                        LocationComponents.errorStyle,
+                        LocationComponents.savedLabel,
                         null,
                         null,
                         null,
@@ -194,7 +194,7 @@ public final class OutageDetailCard implements i9.f_2 {
                 w0.b_2.e(
                         1572864,
                         onAction,
-                        LocationComponents.chipStyle,
+                        LocationComponents.saveLabel,
                         null,
                         null,
                         null,

@@ -67,7 +67,7 @@ public final class OutageLazyContent implements i9.c_2 {
 
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 
-        b0.g.a(lazyColumn, LocationComponents.buttonStyle);
+        b0.g.a(lazyColumn, LocationComponents.settingsHeader);
 
         OutageUiState outageUiState = uiState;
 

@@ -183,7 +183,7 @@ public final class OutageListHeader implements i9.f_2 {
             // the row. Moving or dropping one would leave the following nodes nested in the wrong
             // parent.
             composer2.p(true);
-            j1.i_2 buttonContent = LocationComponents.titleStyle;
+            j1.i_2 buttonContent = LocationComponents.refreshLabel;
             // The header button always calls onShare. The other callbacks are handed on to the
             // controls below.
             w0.b_2.d(

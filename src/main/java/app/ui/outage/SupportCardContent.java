@@ -113,7 +113,7 @@ public final class SupportCardContent implements i9.f_2 {
                             null,
                             null,
                             null,
-                            LocationComponents.inputStyle,
+                            LocationComponents.buyCoffeeLabel,
                             composer,
                             805306416,
                             508

@@ -1,4 +1,4 @@
-package text;
+package app.ui.outage;
 
 import kotlin.Unit;
 
@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Second class of the app's composable singletons (merged lambda class): the short labels of chips, text
  * fields and icon buttons, picked by kind.
  */
-public final class FunctionAdapter implements functions.Lambda2 {
+public final class ComposableLabels implements functions.Lambda2 {
     public final int kind;
 
-    public FunctionAdapter(int kind) {
+    public ComposableLabels(int kind) {
         this.kind = kind;
     }
 

@@ -1,24 +1,21 @@
-package drawer;
+package app.ui.outage;
 
 import java.util.List;
 
 import app.outages.ui.OutageUiState;
 import app.scrim.LightScrimStyle;
-import app.ui.outage.ActionHandler;
-import app.ui.outage.AlertItemContent;
-import app.ui.outage.ListItemAccess;
 import kotlin.Unit;
 
 /**
  * Content of the favourites LazyColumn (merged lambda class, kind 4): one item per favourite, keyed by its
  * outage id, each drawn by AlertItemContent with the toggle callback.
  */
-public final class FavoriteToggle implements functions.ObserverCallback {
+public final class FavoriteListContent implements functions.ObserverCallback {
     public final int kind;
     public final OutageUiState state;
     public final functions.ObserverCallback onToggleFavorite;
 
-    public FavoriteToggle(int kind, OutageUiState state, functions.ObserverCallback onToggleFavorite) {
+    public FavoriteListContent(int kind, OutageUiState state, functions.ObserverCallback onToggleFavorite) {
         this.kind = kind;
         this.state = state;
         this.onToggleFavorite = onToggleFavorite;

@@ -1,17 +1,16 @@
-package drawer;
+package app.ui.outage;
 
-import app.ui.outage.LocationComponents;
 import kotlin.Unit;
 
 /** Restart lambda of LocationComponents.EmptyState (merged lambda class, kind 2): runs it again with the same arguments. */
-public final class ModalDrawer implements functions.Lambda2 {
+public final class EmptyStateUpdate implements functions.Lambda2 {
     public final String title;
     public final String message;
     public final foundation.PaddingValues padding;
     public final int changed;
     public final int kind;
 
-    public ModalDrawer(String title, String message, foundation.PaddingValues padding, int changed, int kind) {
+    public EmptyStateUpdate(String title, String message, foundation.PaddingValues padding, int changed, int kind) {
         this.title = title;
         this.message = message;
         this.padding = padding;
