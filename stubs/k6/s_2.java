@@ -13,9 +13,8 @@ public class s_2 {
     }
 
     /** Channel$default as shrunk by R8: mask bit 0 leaves capacity at RENDEZVOUS; overflow SUSPEND, no undelivered-element hook. */
-    @SuppressWarnings("unchecked")
     public static v9.e_2 a(int capacity, int mask, Object unused) {
-        return new v9.e_2((kotlinx.coroutines.channels.Channel<Object>) kotlinx.coroutines.channels.ChannelKt.Channel(
+        return new v9.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(
                 (mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity,
                 kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }

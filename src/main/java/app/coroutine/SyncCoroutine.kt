@@ -59,7 +59,7 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
                 coroutine
             }
             1 -> {
-                val coroutine = SyncCoroutine(pending as y8.h_2?, (captured as a9.i_2?) as i9.e_2?, completion)
+                val coroutine = SyncCoroutine(pending as y8.h_2?, captured as i9.e_2?, completion)
                 coroutine.slot = value
                 coroutine
             }
