@@ -3,7 +3,6 @@
 
 package androidx.room
 
-import app.core.ValuePair
 import app.sqlite.DbConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -38,14 +37,14 @@ class q1_2(
     @JvmField var onInvalidated: ((Set<Int>) -> Unit)? = null
 
     /** validateTableNames: views become their tables; every name must be a known table. */
-    fun g(names: Array<String>): ValuePair {
+    fun g(names: Array<String>): Pair<Array<String>, IntArray> {
         val resolved = LinkedHashSet<String>()
         for (name in names) views[name.lowercase()]?.let { resolved.addAll(it) } ?: resolved.add(name)
         val array = resolved.toTypedArray()
         val ids = IntArray(array.size) { i ->
             idByName[array[i].lowercase()] ?: throw IllegalArgumentException("There is no table with name ${array[i]}")
         }
-        return ValuePair(array, ids)
+        return Pair(array, ids)
     }
 
     /** Called when the connection opens: the log table lives in the connection's temp schema. */

@@ -3,7 +3,7 @@ package app.work;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import app.core.ValuePair;
+import kotlin.Pair;
 import app.sqlite.DbStatement;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -28,11 +28,11 @@ public final class BundleFactory {
     }
 
     /** androidx.core bundleOf: each pair's first is the key. */
-    public static Bundle create(ValuePair... pairs) {
+    public static Bundle create(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (ValuePair pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) bundle.putString(key, null);
             else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
             else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
@@ -48,7 +48,7 @@ public final class BundleFactory {
         return bundle;
     }
 
-    public static Bundle bundleOf(ValuePair[] pairs) {
+    public static Bundle bundleOf(Pair[] pairs) {
         return create(pairs);
     }
 

@@ -44,7 +44,6 @@ import app.work.DatabaseOpener
 import t5.LifecycleAction
 import t5.LifecycleHost
 import t9.JsonSource
-import u8.ValuePair
 import v1.ResultWrapper
 import v1.SizeValue
 import w.ComposeState
@@ -162,7 +161,7 @@ class g0_2(@JvmField val kind: Int, @JvmField val target: Any?) : ResultTask {
             d.factory.resolve(d, d.value ?: throw IllegalArgumentException("Value should be initialized"))
         }
         20 -> (target as BundleSource).stateWriter?.let { writer ->
-            val bundle = BundleFactory.create(*arrayOf<ValuePair>())
+            val bundle = BundleFactory.create(*arrayOf<Pair<String, Any?>>())
             writer.writeTo(bundle)
             // An empty bundle becomes null, so callers see "nothing saved" the same way as when
             // there is no writer.

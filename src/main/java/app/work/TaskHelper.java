@@ -46,7 +46,7 @@ import subcompose.SlotValue;
 
 import text.SegmentFinder;
 
-import values.OutageDistance;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -328,7 +328,7 @@ public final class TaskHelper implements SegmentFinder, PendingSlot {
     public void saveState(Bundle outBundle) {
         savedstate.RegistryState registry = (savedstate.RegistryState) this.owner;
 
-        Bundle out = BundleFactory.bundleOf(Arrays.copyOf(new OutageDistance[0], 0));
+        Bundle out = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle bundle = registry.restoredState;
         if (bundle != null) {
             out.putAll(bundle);

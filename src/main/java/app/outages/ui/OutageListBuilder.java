@@ -10,7 +10,7 @@ import outage.Outage;
 import app.settings.AlertLocation;
 import app.settings.AlertLocationState;
 import app.settings.ResolvedLocation;
-import v8.w_2;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -80,7 +80,7 @@ public final class OutageListBuilder extends a9.j implements i9.i_2 {
                 Outage outage = (Outage) it.next();
                 Double latitude = outage.latitude;
                 Double longitude = outage.longitude;
-                u8.g outageDistance = null;
+                Pair outageDistance = null;
                 // Outages missing either coordinate get no distance entry; the radius filter then
                 // treats them as infinitely far and drops them.
                 if (latitude != null && longitude != null) {
@@ -94,13 +94,13 @@ public final class OutageListBuilder extends a9.j implements i9.i_2 {
                     double cos = Math.cos(radians3) * sin2;
                     // Earth radius 6371 km; e.g. two points one degree of latitude apart give
                     // about 111.2 km.
-                    outageDistance = new u8.g(outage.id, new Double(Math.asin(Math.sqrt(Math.cos(radians4) * cos + sin)) * (2 * 6371.0)));
+                    outageDistance = new Pair(outage.id, new Double(Math.asin(Math.sqrt(Math.cos(radians4) * cos + sin)) * (2 * 6371.0)));
                 }
                 if (outageDistance != null) {
                     arrayList.add(outageDistance);
                 }
             }
-            map = w_2.J(arrayList);
+            map = MapsKt.toMap(arrayList);
         } else {
             map = null;
         }

@@ -25,7 +25,7 @@ import app.sequences.StreamArray;
 
 import app.work.BundleFactory;
 
-import app.core.ValuePair;
+import kotlin.Pair;
 
 import app.flows.ChannelStream;
 import app.flows.DataStream;
@@ -157,9 +157,9 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
         invalidationTracker.getClass();
         Intrinsics.checkNotNullParameter(tables, "tables");
         q1_2 triggerTracker = invalidationTracker.c;
-        ValuePair resolved = triggerTracker.g(tables);
-        String[] resolvedTableNames = (String[]) resolved.first;
-        int[] tableIds = (int[]) resolved.second;
+        Pair resolved = triggerTracker.g(tables);
+        String[] resolvedTableNames = (String[]) resolved.getFirst();
+        int[] tableIds = (int[]) resolved.getSecond();
         Intrinsics.checkNotNullParameter(resolvedTableNames, "resolvedTableNames");
         Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         o_2 multiInstanceStream = null;
