@@ -2,7 +2,7 @@ package outage;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import hashing.HashMixer;
+import hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class Outage {
         String municipality = this.municipality;
         // planned is mixed in right after status, so the two boolean values give different hashes
         // for otherwise equal fields.
-        int withStatus = HashMixer.mix(m0_2.g((withRegion + (municipality == null ? 0 : municipality.hashCode())) * 31, 31, this.status), 31, this.planned);
+        int withStatus = HashCodes.hashBoolean(m0_2.g((withRegion + (municipality == null ? 0 : municipality.hashCode())) * 31, 31, this.status), 31, this.planned);
         Integer customersAffected = this.customersAffected;
         int withCount = (withStatus + (customersAffected == null ? 0 : customersAffected.hashCode())) * 31;
         String cause = this.cause;

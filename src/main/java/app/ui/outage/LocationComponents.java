@@ -28,15 +28,15 @@ import lambdas.ComposableLambdaFactory;
 
 import layout.MeasurePolicy;
 
-import lists.CardComponents;
+import lists.LazyColumnKt;
 
 import material.ColorScheme;
 import material.Dividers;
 import material.MaterialComponents;
 import material.MaterialTheme;
 import material.SurfaceColors;
-import material.TextComponents;
 import material.TextFieldComponents;
+import material.TextKt;
 import material.Typography;
 import material.TypographyLocals;
 
@@ -157,11 +157,11 @@ public abstract class LocationComponents {
             CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             // dirty & 14 passes the title's two bits straight through, because title is the first
             // argument of Text as well.
-            TextComponents.Text(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headline, composer, dirty & 14, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headline, composer, dirty & 14, 131070);
             TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
             // Shifting right by 3 moves message's bits from slot 1 into slot 0, matching Text's
             // first argument.
-            TextComponents.Text(message, null, ((ColorScheme) composer.consume(MaterialTheme.LocalColorScheme)).onSurface, 0L, null, 0L, 0L, 0, false, 0, 0, body, composer, (dirty >> 3) & 14, 131066);
+            TextKt.Text(message, null, ((ColorScheme) composer.consume(MaterialTheme.LocalColorScheme)).onSurface, 0L, null, 0L, 0L, 0, false, 0, 0, body, composer, (dirty >> 3) & 14, 131066);
             // This group stays empty, but it keeps the group structure the same on every pass.
             composer.startReplaceableGroup(-1465283279);
             composer.endReplaceableGroup(false);
@@ -233,7 +233,7 @@ public abstract class LocationComponents {
                 rememberedValue = new FavoriteListContent(4, state, onToggleFavorite);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CardComponents.Card(padded, null, edgeInsets, spacing, null, null, false, null, (ObserverCallback) rememberedValue, composer, 24960);
+            LazyColumnKt.LazyColumn(padded, null, edgeInsets, spacing, null, null, false, null, (ObserverCallback) rememberedValue, composer, 24960);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
@@ -382,7 +382,7 @@ public abstract class LocationComponents {
                     composer.updateRememberedValue(outageListContent);
                     rememberedValue = outageListContent;
                 }
-                CardComponents.Card(padded2, null, edgeInsets, spacing, null, null, false, null, (ObserverCallback) rememberedValue, composer, 24960);
+                LazyColumnKt.LazyColumn(padded2, null, edgeInsets, spacing, null, null, false, null, (ObserverCallback) rememberedValue, composer, 24960);
             }
         } else {
             composer.skipToGroupEnd();
@@ -505,7 +505,7 @@ public abstract class LocationComponents {
             } else {
                 composer.startReplaceableGroup(-857258276);
                 TextStyle label = ((Typography) composer.consume(TypographyLocals.LocalTypography)).label;
-                TextComponents.Text(str3, null, ((ColorScheme) composer.consume(MaterialTheme.LocalColorScheme)).onSurface, 0L, null, 0L, 0L, 0, false, 0, 0, label, composer, 0, 131066);
+                TextKt.Text(str3, null, ((ColorScheme) composer.consume(MaterialTheme.LocalColorScheme)).onSurface, 0L, null, 0L, 0L, 0, false, 0, 0, label, composer, 0, 131066);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
