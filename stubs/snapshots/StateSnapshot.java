@@ -6,13 +6,13 @@ public class StateSnapshot extends snapshot.core.c_2 {
         super(id, invalid, readObserver, writeObserver);
     }
 
-    /** The read observer as a callbacks.ObserverCallback (a functions.ObserverCallback too). */
-    public callbacks.ObserverCallback readObserver() {
-        if (readObserver == null || readObserver instanceof callbacks.ObserverCallback) {
-            return (callbacks.ObserverCallback) readObserver;
+    /** The read observer as a functions.ObserverCallback. */
+    public functions.ObserverCallback readObserver() {
+        if (readObserver == null || readObserver instanceof functions.ObserverCallback) {
+            return (functions.ObserverCallback) readObserver;
         }
         final i9.c_2 f = readObserver;
-        return new callbacks.ObserverCallback() {
+        return new functions.ObserverCallback() {
             public Object invoke(Object p1) {
                 return f.invoke(p1);
             }

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.s0;
 import androidx.room.z0_2;
 
-import callbacks.ObserverCallback;
+import functions.ObserverCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 

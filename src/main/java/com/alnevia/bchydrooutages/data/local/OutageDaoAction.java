@@ -2,7 +2,7 @@ package com.alnevia.bchydrooutages.data.local;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import app.callbacks.ObserverCallback;
+import functions.ObserverCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
