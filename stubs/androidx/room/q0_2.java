@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.CancellationSignal;
 import app.migrations.MigrationStep;
-import app.reflect.ClassRef;
+import kotlin.reflect.KClass;
 import app.sqlite.DbConnection;
 import app.sqlite.DbStatement;
 import java.io.File;
@@ -31,22 +31,22 @@ public abstract class q0_2 {
     public abstract v0_2 createOpenDelegate();
     public abstract InvalidationTracker createInvalidationTracker();
     public abstract void clearAllTables();
-    public abstract List<MigrationStep> createAutoMigrations(Map<ClassRef, Object> autoMigrationSpecs);
-    public abstract Map<ClassRef, List<ClassRef>> getRequiredTypeConverterClasses();
-    public abstract Set<ClassRef> getRequiredAutoMigrationSpecClasses();
+    public abstract List<MigrationStep> createAutoMigrations(Map<KClass<?>, Object> autoMigrationSpecs);
+    public abstract Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses();
+    public abstract Set<KClass<?>> getRequiredAutoMigrationSpecClasses();
 
     /** Called by the builder. A null name is an in-memory database. No converters or specs are configured. */
     void init(Context context, String name) {
         this.context = context;
         this.name = name;
         this.invalidationTracker = createInvalidationTracker();
-        for (Map.Entry<ClassRef, List<ClassRef>> entry : getRequiredTypeConverterClasses().entrySet()) {
-            for (ClassRef converter : entry.getValue()) {
+        for (Map.Entry<KClass<?>, List<KClass<?>>> entry : getRequiredTypeConverterClasses().entrySet()) {
+            for (KClass<?> converter : entry.getValue()) {
                 throw new IllegalArgumentException("A required type converter (" + converter + ") for " + entry.getKey()
                         + " is missing in the database configuration.");
             }
         }
-        for (ClassRef spec : getRequiredAutoMigrationSpecClasses()) {
+        for (KClass<?> spec : getRequiredAutoMigrationSpecClasses()) {
             throw new IllegalArgumentException("A required auto migration spec (" + spec + ") is missing in the database configuration.");
         }
     }

@@ -33,9 +33,9 @@ import functions.ObserverCallback;
 import functions.ResultTask;
 
 import jvm.FunctionBase;
-import jvm.KClassType;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambdas;
 
@@ -133,7 +133,7 @@ public final class AlertsScreenContent implements ComposeFunction2 {
                         // Owners that supply default creation extras have them passed on; any
                         // other owner gets ExtrasDefaults.INSTANCE.
                         ExtrasBag extras = (owner instanceof HasDefaultViewModelProviderFactory)? new ExtrasBag(((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras()): ExtrasDefaults.INSTANCE;
-                        KClassType model= ReflectionFactory.getKClass(OutageViewModel.class);
+                        KClass model= Reflection.getOrCreateKotlinClass(OutageViewModel.class);
                         ViewModelStore store=owner.getViewModelStore();
                         Intrinsics.checkNotNullParameter(store, "store");
                         Intrinsics.checkNotNullParameter(extras, "extras");

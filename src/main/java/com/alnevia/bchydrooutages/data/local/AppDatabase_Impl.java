@@ -6,7 +6,7 @@ import androidx.room.s0;
 import androidx.room.u0;
 import androidx.room.v0_2;
 
-import app.checks.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 import app.schema.ColumnSpec;
 import app.schema.TableSpec;
@@ -165,21 +165,21 @@ public final class AppDatabase_Impl extends com.alnevia.bchydrooutages.data.loca
     }
 
     @Override
-    public List<MigrationStep> createAutoMigrations(Map<ClassRef, Object> map) {
+    public List<MigrationStep> createAutoMigrations(Map<KClass<?>, Object> map) {
         Intrinsics.checkNotNullParameter(map, "autoMigrationSpecs");
         // No auto migrations exist for version 1.
         return new ArrayList();
     }
 
     @Override
-    public Map<ClassRef, List<ClassRef>> getRequiredTypeConverterClasses() {
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put(ClassRefs.of(FavoriteOutageDao.class), FavoriteOutageDao_Impl.Companion.getRequiredConverters());
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(FavoriteOutageDao.class), FavoriteOutageDao_Impl.Companion.getRequiredConverters());
         return linkedHashMap;
     }
 
     @Override
-    public Set<ClassRef> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass<?>> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.shared.SharedCalls;
 
-import app.reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 import app.sequences.StreamArray;
 
@@ -290,7 +290,7 @@ public final class FavoriteOutageDao_Impl implements com.alnevia.bchydrooutages.
     }
 
     public static final class Companion {
-        public final List<ClassRef> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return CollectionsKt.emptyList();
         }
 
