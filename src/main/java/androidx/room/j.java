@@ -27,7 +27,6 @@ import helpers.ViewTreeOwners;
 import interactions.PressEvent;
 import keys.KeyEventTypes;
 import keys.KeyInput;
-import lists.ListUtil;
 import outage.Outage;
 import nodes.NodeUtils;
 import app.outages.ui.AlertSetupCoroutine;
@@ -38,7 +37,7 @@ import pointer.PositionRequest;
 import providers.HandlerKeys;
 import providers.PositionHandler;
 import registry.CallbackHolder;
-import runtime.BoolBox;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MethodReference;
 import selection.SelectionEditor;
@@ -184,7 +183,7 @@ public final class j extends MethodReference implements ObserverCallback {
                     // Typed text on a non-editable field is not consumed, so handled stays false
                     // and the event propagates.
                     if (editable) {
-                        handler.applyCommands(ListUtil.singleton(insert));
+                        handler.applyCommands(CollectionsKt.listOf(insert));
                         // Clearing the pending selection after an insert keeps a later selection
                         // move from restarting at a stale anchor.
                         selectionState.pending = null;
@@ -195,8 +194,8 @@ public final class j extends MethodReference implements ObserverCallback {
                     // Commands that change text are refused on a read-only field; pure navigation
                     // is still allowed.
                     if (command != null && (!command.modifiesText || editable)) {
-                        BoolBox consumed = new BoolBox();
-                        consumed.value = true;
+                        Ref.BooleanRef consumed = new Ref.BooleanRef();
+                        consumed.element = true;
                         KeyCommandAction action = new KeyCommandAction(command, handler, consumed, 5);
                         EditorValue value = handler.value;
                         SelectionEditor editor = new SelectionEditor(value, handler.offsetMapping, handler.layoutState.current(), selectionState);
@@ -212,7 +211,7 @@ public final class j extends MethodReference implements ObserverCallback {
                         }
                         // The command action may reset consumed, so the result reflects what the
                         // command decided, not just that one matched.
-                        handled = consumed.value;
+                        handled = consumed.element;
                     }
                 }
                 return Boolean.valueOf(handled);

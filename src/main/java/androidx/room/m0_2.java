@@ -22,7 +22,7 @@ import pinning.PinHandle;
 import pinning.PinObserver;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MethodReference;
-import runtime.ObjectBox;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 
@@ -60,11 +60,11 @@ public final class m0_2 extends MethodReference implements BiCallback {
                         NodeKey boundsKey = FocusableKeys.BOUNDS_KEY;
                         if (focused) {
                             Launcher.launch(focusableNode.scope(), null, null, new h1_2(focusableNode, null, 9), 3);
-                            ObjectBox pinHolder = new ObjectBox();
+                            Ref.ObjectRef pinHolder = new Ref.ObjectRef();
                             NodeUtils.observeReads(focusableNode, new PinObserver(12, pinHolder, focusableNode));
                             // The pin is acquired only when read observation produced one; it is
                             // kept so the unfocus branch can release it.
-                            PinHandle pinHandle = (PinHandle) pinHolder.value;
+                            PinHandle pinHandle = (PinHandle) pinHolder.element;
                             if (pinHandle != null) {
                                 pinHandle.acquire();
                             } else {

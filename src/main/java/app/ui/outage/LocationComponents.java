@@ -1,6 +1,7 @@
 package app.ui.outage;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import foundation.BoxLayouts;
 import foundation.CardModifier;
@@ -61,7 +62,6 @@ import runtime.EmptyMarker;
 import runtime.RecomposeScope;
 import runtime.Updater;
 
-import strings.StringChecks;
 
 import text.TextStyle;
 
@@ -469,7 +469,7 @@ public abstract class LocationComponents {
             MaterialComponents.Button(onFindLocation, null, !state.isFindingLocation, null, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(1117685735, new AlertLocationButtons(state, 0), composer), composer, ((dirty >> 6) & 14) | 805306368, 506);
             // The default-radius button is hidden only when the query is blank and no summary
             // exists yet.
-            if (StringChecks.isBlank(state.locationQuery) && !state.hasLocationSummary) {
+            if (StringsKt.isBlank(state.locationQuery) && !state.hasLocationSummary) {
                 composer.startReplaceableGroup(-931176757);
                 composer.endReplaceableGroup(false);
             } else {

@@ -17,8 +17,8 @@ import app.reflect.PropertyRef;
 
 import app.sqlite.DbConnection;
 
-import app.values.ValueWrapper;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback class shared by several call sites, chosen by kind.
@@ -47,7 +47,7 @@ public final class OutageDaoAction implements ObserverCallback {
                 PropertyRef[] properties = PrefDelegates.properties;
                 writer.put(
                         PrefKeys.entry,
-                        ValueWrapper.wrap(this.arg)
+                        CollectionsKt.listOf(this.arg)
                 );
                 // Writes arg under a fixed preference key, then commits.
                 PrefDelegates.commit(writer, 5);
