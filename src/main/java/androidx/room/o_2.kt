@@ -9,6 +9,7 @@ import support.RefCollector
 import upstream.SourceFlow
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 /**
  * Several flow operators sharing one class: [i] selects the operator, [l] holds the
@@ -84,7 +85,7 @@ class o_2(
 
             3 -> {
                 l as x9.j
-                val sendable = j9.s_2()
+                val sendable = Ref.ObjectRef<Any?>()
                 val h = RefCollector(sendable, r, m as ValueAction)
                 l.b(h)
             }

@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassifier
 import w.c2_2
 import w.e2_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 // One suspend block class shared by five call sites; kind picks the block.
 class PageLoadCoroutine : a9.j, i9.e_2 {
@@ -83,7 +84,7 @@ class PageLoadCoroutine : a9.j, i9.e_2 {
             }
             3 -> PageLoadCoroutine(first as t9.w0_2?, time, second as x.j?, completion, 3)
             else -> {
-                val coroutine = PageLoadCoroutine(first as e2_2?, time, second as j9.t_2?, completion, 4)
+                val coroutine = PageLoadCoroutine(first as e2_2?, time, second as Ref.FloatRef?, completion, 4)
                 coroutine.slot = value
                 coroutine
             }
@@ -258,7 +259,7 @@ class PageLoadCoroutine : a9.j, i9.e_2 {
                     k6.s_2.d0(o)
                     val scope = slot as c2_2?
                     val target = scrollState.g(time)
-                    val consumedRef = second as j9.t_2?
+                    val consumedRef = second as Ref.FloatRef?
                     val step = ScrollAnimationStep(consumedRef, scrollState, scope, 2)
                     label = 1
                     // The animation runs from 0 to the target returned by g(time), starting at

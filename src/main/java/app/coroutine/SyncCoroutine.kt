@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 
 import w.p2_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 // One suspend block class shared by four call sites; kind picks the block.
 class SyncCoroutine : a9.i_2, i9.e_2 {
@@ -15,7 +16,7 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
 
     constructor(
         pass: j2.o_2?,
-        resultRef: j9.w_2?,
+        resultRef: Ref.ObjectRef<Any?>?,
         completion: y8.c_2?
     ) : super(completion) {
         kind = 3
@@ -69,7 +70,7 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
                 coroutine
             }
             else -> {
-                val coroutine = SyncCoroutine(pending as j2.o_2?, captured as j9.w_2?, completion)
+                val coroutine = SyncCoroutine(pending as j2.o_2?, captured as Ref.ObjectRef<Any?>?, completion)
                 coroutine.slot = value
                 coroutine
             }
@@ -287,7 +288,7 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
                 }
             }
             else -> {
-                val resultRef = captured as j9.w_2
+                val resultRef = captured as Ref.ObjectRef<Any?>
                 val cancelled = w.t0.a
                 val suspended = COROUTINE_SUSPENDED
                 val pointerScope: j2.k0_2
@@ -334,7 +335,7 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
                             for (index in 0 until size) {
                                 if (!j2.v_2.c((changes as List<*>)[index] as j2.w_2)) {
                                     if (event.c == 2) {
-                                        resultRef.i = w.v0_2.a
+                                        resultRef.element = w.v0_2.a
                                         return Unit
                                     }
                                     val count = (changes as Collection<*>).size
@@ -344,7 +345,7 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
                                         // p.H and c(), ends the wait as cancelled before the Final
                                         // pass is read.
                                         if (change.b() || j2.v_2.f(change, pointerScope.p.H, pointerScope.c())) {
-                                            resultRef.i = cancelled
+                                            resultRef.element = cancelled
                                             return Unit
                                         }
                                     }
@@ -360,7 +361,7 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
                             }
                             // This line is reached only when every change passed j2.v_2.c, and it
                             // assumes the list is not empty. Element 0 becomes the result.
-                            resultRef.i = w.u0((changes as List<*>)[0] as j2.w_2)
+                            resultRef.element = w.u0((changes as List<*>)[0] as j2.w_2)
                             return Unit
                         }
                         else -> {
@@ -368,7 +369,7 @@ class SyncCoroutine : a9.i_2, i9.e_2 {
                             val size = (changes as Collection<*>).size
                             for (index in 0 until size) {
                                 if (((changes as List<*>)[index] as j2.w_2).b()) {
-                                    resultRef.i = cancelled
+                                    resultRef.element = cancelled
                                     return Unit
                                 }
                             }
