@@ -23,7 +23,6 @@ import functions.ObserverCallback;
 import geometry.Position;
 import gestures.EmitInteractionTask;
 import gestures.PressableNode;
-import helpers.ViewTreeOwners;
 import interactions.PressEvent;
 import keys.KeyEventTypes;
 import keys.KeyInput;
@@ -42,7 +41,6 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.MethodReference;
 import selection.SelectionEditor;
 import selection.SelectionState;
-import sets.UniqueSet;
 import app.work.TaskHelper;
 import textinput.DeadKeyBuffer;
 import textinput.HandlePositionTask;
@@ -102,7 +100,7 @@ public final class j extends MethodReference implements ObserverCallback {
                     // set d instead of building a new one.
                     if (length != 0) {
                         if (length != 1) {
-                            UniqueSet matched = new UniqueSet();
+                            Set matched = SetsKt.createSetBuilder();
                             int idCount = tableIds.length;
                             int idIndex = 0;
                             int nameIndex = 0;
@@ -116,7 +114,7 @@ public final class j extends MethodReference implements ObserverCallback {
                                 idIndex++;
                                 nameIndex = nextIndex;
                             }
-                            tables = ViewTreeOwners.build(matched);
+                            tables = SetsKt.build(matched);
                         } else if (set.contains(Integer.valueOf(tableIds[0]))) {
                             tables = observer.d;
                         }

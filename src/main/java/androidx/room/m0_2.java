@@ -9,7 +9,7 @@ import functions.ObserverCallback;
 import gestures.FocusableKeys;
 import gestures.FocusableNode;
 import gestures.NodeKey;
-import helpers.ViewTreeOwners;
+import helpers.DatabaseCalls;
 import interactions.FocusEvent;
 import interactions.InteractionEmitter;
 import interactions.UnfocusEvent;
@@ -41,9 +41,9 @@ public final class m0_2 extends MethodReference implements BiCallback {
     public final Object i(Object obj, Object obj2) {
         switch (this.r) {
             case 0:
-                return ViewTreeOwners.withDatabase((q0_2) this.target, (ObserverCallback) obj, (Resumable) obj2);
+                return DatabaseCalls.withDatabase((q0_2) this.target, (ObserverCallback) obj, (Resumable) obj2);
             case 1:
-                return ViewTreeOwners.withDatabase((q0_2) this.target, (ObserverCallback) obj, (Resumable) obj2);
+                return DatabaseCalls.withDatabase((q0_2) this.target, (ObserverCallback) obj, (Resumable) obj2);
             case 2:
                 FocusStatus previous = (FocusStatus) obj;
                 FocusStatus current = (FocusStatus) obj2;
